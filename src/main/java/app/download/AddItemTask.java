@@ -1,0 +1,116 @@
+package app.download;
+
+import F.d0_2;
+import F.h0_2;
+
+import android.content.Context;
+
+import core.Config;
+import core.ConfigTask;
+import core.FetchTask;
+import core.Presets;
+import core.Toasts;
+
+import f3.a_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Deferred action whose kind is fixed by the constructor used: 0 adds a download, 1 launches a
+ * ConfigTask, 2 launches a FetchTask. The same fields hold different types per kind.
+ */
+public final class AddItemTask implements a_2 {
+    // Selects which of the merged callbacks runs.
+    public final int kind;
+    public final Object scope;
+    public final Object input;
+    public final d0_2 stateA;
+    public final d0_2 stateB;
+    public final Object extra;
+
+    public AddItemTask(Map scope, O2.c_2 input, d0_2 stateA, d0_2 stateB, h0_2 extra) {
+        this.kind = 0;
+        this.scope = scope;
+        this.input = input;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        T2.o_2 unit = T2.o_2.a;
+        String fallback = null;
+        Object scope = this.scope;
+        Object extra = this.extra;
+        Object input = this.input;
+        switch (kind) {
+            case 0:
+                {
+                    DownloadEngine engine = DownloadEngine.instance;
+                    // Both texts are read from stateA and stateB when a() runs, not when the task
+                    // is built.
+                    String s1 = o3.g_2.v0((String) this.stateA.getValue()).toString();
+                    String s2 = o3.g_2.v0((String) this.stateB.getValue()).toString();
+                    // When j0 accepts s2 the name argument is null. connections on the returned
+                    // object is set from extra.h() at this moment.
+                    engine.addDownload(s1, !o3.g_2.j0(s2) ? s2 : fallback, (Map) scope, "").connections = ((h0_2) extra).h();
+                    Toasts.show("به دانلودها اضافه شد.");
+                    ((O2.c_2) input).v();
+                    return unit;
+                }
+            case 1:
+                {
+                    Config config = (Config) extra;
+                    d0_2 stateB = this.stateB;
+                    // For kind 1, input holds the Context and extra the Config, as set by the
+                    // second constructor.
+                    Context context = (Context) input;
+                    d0_2 stateA = this.stateA;
+                    ConfigTask task = new ConfigTask(context, config, stateA, stateB, null);
+                    p3.x_2.s((u3.c_2) scope, null, null, task, 3);
+                    return unit;
+                }
+            default:
+                {
+                    List list = Presets.items;
+                    Boolean flag = Boolean.TRUE;
+                    d0_2 stateA = this.stateA;
+                    // stateA is set to TRUE before the task starts, and the same stateA is handed
+                    // to FetchTask.
+                    stateA.setValue(flag);
+                    String name = (String) input;
+                    d0_2 extraState = (d0_2) extra;
+                    d0_2 stateB = this.stateB;
+                    FetchTask task = new FetchTask(name, stateB, extraState, stateA, null);
+                    p3.x_2.s((u3.c_2) scope, null, null, task, 3);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always kind 1.
+     */
+    public AddItemTask(u3.c_2 scope, Context context, Config config, d0_2 stateA, d0_2 stateB) {
+        this.kind = 1;
+        this.scope = scope;
+        this.input = context;
+        this.extra = config;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    /**
+     * Always kind 2. name goes into input and extraState into extra.
+     */
+    public AddItemTask(u3.c_2 scope, d0_2 stateA, String name, d0_2 stateB, d0_2 extraState) {
+        this.kind = 2;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.input = name;
+        this.stateB = stateB;
+        this.extra = extraState;
+    }
+}

@@ -1,0 +1,47 @@
+package app.download;
+
+import F.U0_2;
+import F.h0_2;
+
+import java.io.File;
+
+/**
+ * Confirms a rename from nameState, then hides the dialog and bumps refreshCounter.
+ */
+public final class RenameFile implements f3.a_2 {
+    public final File file;
+    public final F.d0_2 nameState;
+    public final F.d0_2 dialogVisible;
+    public final h0_2 refreshCounter;
+
+    public RenameFile(F.d0_2 mutableState, F.d0_2 mutableState2, h0_2 mutableIntState, File file) {
+        this.file = file;
+        this.nameState = mutableState;
+        this.dialogVisible = mutableState2;
+        this.refreshCounter = mutableIntState;
+    }
+
+    @Override
+    public final Object a() {
+        U0_2 nameState = this.nameState;
+        String newName = (String) nameState.getValue();
+        g3.h_2.d(newName, "access$FilesTab$lambda$85$lambda$81(...)");
+        // The rename runs only when o3.g_2.j0 rejects the entered name.
+        if (!o3.g_2.j0(newName)) {
+            File file = this.file;
+            File parent = file.getParentFile();
+            String enteredName = (String) nameState.getValue();
+            g3.h_2.d(enteredName, "access$FilesTab$lambda$85$lambda$81(...)");
+            // Slashes become underscores, so the file stays in its parent folder. For example,
+            // "a/b.txt" becomes "a_b.txt".
+            String str = enteredName.replace('/', '_');
+            g3.h_2.d(str, "replace(...)");
+            file.renameTo(new File(parent, str));
+        }
+        // The dialog closes and the counter rises even when no rename took place.
+        dialogVisible.setValue(null);
+        h0_2 counter = this.refreshCounter;
+        counter.i(counter.h() + 1);
+        return T2.o_2.a;
+    }
+}

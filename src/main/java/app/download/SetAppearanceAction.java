@@ -1,0 +1,28 @@
+package app.download;
+
+import F.h0_2;
+
+import app.common.AppPrefs;
+import app.common.Appearance;
+
+/**
+ * Applies the appearance in memory first, then saves it under "appearance". apply() writes
+ * asynchronously.
+ */
+public final class SetAppearanceAction implements f3.a_2 {
+    public final int appearance;
+
+    public SetAppearanceAction(int appearance) {
+        this.appearance = appearance;
+    }
+
+    @Override
+    public final Object a() {
+        h0_2 state = Appearance.state;
+        h0_2 state2 = Appearance.state;
+        int value = appearance;
+        state2.i(value);
+        AppPrefs.prefs().edit().putInt("appearance", value).apply();
+        return T2.o_2.a;
+    }
+}

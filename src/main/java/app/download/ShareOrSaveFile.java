@@ -1,0 +1,84 @@
+package app.download;
+
+import F.k0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.common.Toasts;
+import app.files.FileUtils;
+
+import java.io.File;
+
+/**
+ * Mode 0 shares the file through a chooser and mode 1 exports it. Either way, pending is set to
+ * null afterwards.
+ */
+public final class ShareOrSaveFile implements f3.a_2 {
+    public final int mode;
+    public final Context context;
+    public final File file;
+    public final F.d0_2 pending;
+
+    public ShareOrSaveFile(Context p0, File p1, F.d0_2 p2) {
+        mode = 0;
+        this.context = p0;
+        this.file = p1;
+        this.pending = p2;
+    }
+
+    @Override
+    public final Object a() {
+        T2.o_2 unit = T2.o_2.a;
+        F.d0_2 clear = this.pending;
+        File file = this.file;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                g3.h_2.e(context, "c");
+                try {
+                    // The authority is the package name plus ".kitfiles". It has to match a
+                    // FileProvider declared for this app, or getUriForFile throws.
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    String name = file.getName();
+                    g3.h_2.d(name, "getName(...)");
+                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
+                    // app read the content URI.
+                    context.startActivity(Intent.createChooser(intent.setType(FileUtils.mimeTypeOf(name)).putExtra("android.intent.extra.STREAM", uri).addFlags(1), "ارسال"));
+                } catch (Throwable it) {
+                    s2.b_2.n(it);
+                }
+                clear.setValue(null);
+                return unit;
+            default:
+                {
+                    k0_2 snackbarHost = Toasts.snackbarHost;
+                    Object exported;
+                    try {
+                        exported = FileUtils.exportFile(context, file);
+                    } catch (Throwable it) {
+                        exported = s2.b_2.n(it);
+                    }
+                    // A null result or a T2.k_2 result shows the failure message. Anything else
+                    // counts as copied.
+                    Toasts.show((exported instanceof T2.k_2 ? null : exported) != null ? "کپی شد ✓" : "کپی نشد.");
+                    clear.setValue(null);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor selects mode 1, the export path.
+     */
+    public ShareOrSaveFile(q.v_2 scope, Context p0, File p1, F.d0_2 p2) {
+        mode = 1;
+        this.context = p0;
+        this.file = p1;
+        this.pending = p2;
+    }
+}
