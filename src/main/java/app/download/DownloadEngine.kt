@@ -44,8 +44,9 @@ import kotlin.math.max
 /** هستهٔ مدیریت دانلود: صف، زمان‌بندی، پایداری در حافظه. */
 object DownloadEngine {
 
-    val downloads = mutableStateListOf<DownloadItem>()
-    private val jobs = HashMap<String, Job>()
+    @JvmField val instance = this
+    @JvmField val downloads = mutableStateListOf<DownloadItem>()
+    @JvmField val jobs = HashMap<String, Job>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val base get() = HttpClients.base
 
@@ -60,7 +61,7 @@ object DownloadEngine {
         (AppContainer.appContext.getExternalFilesDir("Downloads")
             ?: File(AppContainer.appContext.filesDir, "Downloads")).also { it.mkdirs() }
 
-    fun fileNameFromUrl(url: String): String {
+    @JvmStatic fun fileNameFromUrl(url: String): String {
         val name = runCatching {
             val path = url.substringBefore('?')
             // With no slash, the whole path is used. A decode failure yields an empty name.
@@ -74,25 +75,25 @@ object DownloadEngine {
         val safeName = if (target.isBlank()) "download" else target
         val type = if (url.substringBefore('?').lowercase().endsWith(".m3u8")) "hls" else "http"
         val item = DownloadItem(
-            id = UUID.randomUUID().toString(),
-            url = url,
-            fileName = safeName,
-            headers = headers,
-            type = type,
-            totalBytes = -1,
-            receivedBytes = 0,
-            resumable = false,
-            state = DownloadState.queued,
-            errorMessage = null,
-            connections = AppContainer.prefs.getInt("conn", 4),
-            parts = mutableListOf(),
-            hlsDone = 0,
-            hlsTotal = 0,
-            createdAt = System.currentTimeMillis(),
-            completedAt = null,
-            filePath = null,
-            updatedAt = 0L,
-            source = source
+            /* id = */ UUID.randomUUID().toString(),
+            /* url = */ url,
+            /* fileName = */ safeName,
+            /* headers = */ headers,
+            /* type = */ type,
+            /* totalBytes = */ -1,
+            /* receivedBytes = */ 0,
+            /* resumable = */ false,
+            /* state = */ DownloadState.queued,
+            /* errorMessage = */ null,
+            /* connections = */ AppContainer.prefs.getInt("conn", 4),
+            /* parts = */ mutableListOf(),
+            /* hlsDone = */ 0,
+            /* hlsTotal = */ 0,
+            /* createdAt = */ System.currentTimeMillis(),
+            /* completedAt = */ null,
+            /* filePath = */ null,
+            /* updatedAt = */ 0L,
+            /* source = */ source
         )
         downloads.add(0, item)
         saveState()
@@ -168,7 +169,7 @@ object DownloadEngine {
 
     private fun partFile(item: DownloadItem) = File(getDownloadDir(), ".part-${item.id}")
 
-    private fun updateItem(item: DownloadItem) {
+    @JvmStatic fun updateItem(item: DownloadItem) {
         val idx = downloads.indexOfFirst { it.id == item.id }
         if (idx >= 0) downloads[idx] = item
     }
@@ -193,7 +194,7 @@ object DownloadEngine {
     }
 
     // ============= دانلود یک‌پارچه با پشتیبانی ادامه =============
-    private suspend fun fetchFile(item: DownloadItem) {
+    @JvmStatic suspend fun fetchFile(item: DownloadItem) {
         if (item.parts.isEmpty()) {
             // اولین بار: متادیتا را بگیر
             val req = buildRequest(item, item.url).header("Range", "bytes=0-0").build()
@@ -249,6 +250,7 @@ object DownloadEngine {
         if (item.totalBytes > 0) raf.setLength(item.totalBytes)
         var received = item.parts.sumOf { it.downloaded }
         var lastSave = System.currentTimeMillis()
+        var lastReceived = received
 
         try {
             coroutineScope {
@@ -287,6 +289,9 @@ object DownloadEngine {
                                     item.receivedBytes = received
                                     val now = System.currentTimeMillis()
                                     if (now - item.updatedAt > 500) {
+                                        // The speed is taken over the bytes since the last refresh.
+                                        if (item.updatedAt > 0) item.bytesPerSecond = (received - lastReceived) * 1000 / (now - item.updatedAt)
+                                        lastReceived = received
                                         item.updatedAt = now
                                         updateItem(item)
                                     }
@@ -377,6 +382,7 @@ object DownloadEngine {
             segments.forEachIndexed { i, seg ->
                 if (i < item.hlsDone) return@forEachIndexed
                 coroutineContext.ensureActive()
+                val started = System.currentTimeMillis()
                 val data = client.newCall(buildRequest(item, seg.url).build()).execute().use { resp ->
                     if (!resp.isSuccessful) throw DownloadException(resp.code, 12,
                         "قطعهٔ ${formatNumber(i + 1)} دریافت نشد.", false)
@@ -398,6 +404,7 @@ object DownloadEngine {
                 }
                 out.write(data)
                 item.receivedBytes += data.size
+                item.bytesPerSecond = data.size * 1000L / max(1L, System.currentTimeMillis() - started)
                 item.hlsDone = i + 1
                 updateItem(item)
                 // Progress is saved every 10 segments, not after each one.

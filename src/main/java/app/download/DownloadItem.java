@@ -21,7 +21,7 @@ public final class DownloadItem {
     public boolean resumable;
     public long updatedAt;
     public Long completedAt;
-    public List parts;
+    public List<DownloadPart> parts;
     public long totalBytes;
     public long receivedBytes;
     public DownloadStatus state;
@@ -32,14 +32,16 @@ public final class DownloadItem {
     public final String url;
     public String errorMessage;
     public int connections;
-    public final Map headers;
+    /** The current speed while bytes arrive; not saved. */
+    public long bytesPerSecond;
+    public final Map<String, String> headers;
     public final String kind;
 
     /**
      * id, url, headers, kind, state, parts and source must be non-null. fileName, error,
      * completedAt and filePath are not checked.
      */
-    public DownloadItem(String id, String url, String fileName, Map headers, String kind, long total, long received, boolean resumable, DownloadStatus state, String error, int connections, List parts, int hlsDone, int hlsTotal, long createdAt, Long completedAt, String filePath, long updatedAt, String source) {
+    public DownloadItem(String id, String url, String fileName, Map headers, String kind, long total, long received, boolean resumable, DownloadStatus state, String error, int connections, List<DownloadPart> parts, int hlsDone, int hlsTotal, long createdAt, Long completedAt, String filePath, long updatedAt, String source) {
         g3.h_2.e(id, "id");
         g3.h_2.e(url, "url");
         g3.h_2.e(headers, "headers");

@@ -29,9 +29,9 @@ public final class TaskStateAction implements f3.a_2 {
                 g3.h_2.e(str, "id");
                 // The job entry is removed before the state changes, so a later lookup by this id
                 // finds no job; when no job is registered, the null result is skipped.
-                p3.W_2 job = (p3.W_2) DownloadEngine.jobs.remove(str);
+                kotlinx.coroutines.Job job = DownloadEngine.jobs.remove(str);
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 // Linear search by itemId where the first match wins. An unknown id leaves obj
                 // null, and then only saveState runs.

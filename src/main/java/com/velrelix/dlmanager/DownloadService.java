@@ -82,7 +82,7 @@ public final class DownloadService extends Service {
             : r_2.f(u1.x_2.x(active.size()), " دانلود در جریان"));
         DownloadItem current = (DownloadItem) m_2.c0(active);
         String name;
-        if (current == null || (name = current.name) == null) {
+        if (current == null || (name = current.fileName) == null) {
             // No running download, or one without a name, gives empty text.
             name = "";
         }
