@@ -1,6 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (minified P.s_2): a thread-safe list.
+// Stand-in for Compose's SnapshotStateList (minified P.s_2): the state list of snapshot.StateList.
 package P;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public class s_2<T> extends CopyOnWriteArrayList<T> {}
+public class s_2<T> extends snapshot.StateList<T> {}

@@ -9,6 +9,16 @@ public final class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull of a value that must not be null. */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -14,4 +14,9 @@ public final class Formats {
     public static String digits(int number) {
         return digits((long) number);
     }
+
+    /** The icon of a file that no type picks. */
+    public static vector.VectorIcon fileIcon() {
+        return icons.AppIcons.named("Filled.InsertDriveFile");
+    }
 }

@@ -6,8 +6,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON helpers that R8 merged into v1.s_2. */
+/** JSON helpers that R8 merged into v1.s_2, and the cache of the settings tab's icon. */
 public final class s_2 {
+    public static e0.e_2 b;
+
     public static String G(JSONObject object, String key) {
         return json.JsonFields.string(object, key);
     }

@@ -11,6 +11,8 @@ public final class AppPrefs {
     public static ColorPalette palette;
     public static s2.h_2 firebaseOptions;
     public static String versionName = "";
+    /** The base URL of the app's server. */
+    public static String toolsUrl;
 
     public static Context context() {
         return appContext;

@@ -29,7 +29,7 @@ public final class DownloadDialogContent implements f3.e_2 {
                     // The title is passed through o3.g_2.u0 with 40 before it is joined with the
                     // surrounding strings.
                     a1_2.b(
-                        E0.r_2.g("\u062d\u0630\u0641 \u00ab", o3.g_2.u0(((DownloadItem) value).title, 40), "\u00bb\u061f"),
+                        E0.r_2.g("\u062d\u0630\u0641 \u00ab", o3.g_2.u0(((DownloadItem) value).fileName, 40), "\u00bb\u061f"),
                         null,
                         0L,
                         0L,

@@ -512,7 +512,7 @@ public final class DownloadScreen implements f3.f_2 {
                     // The toggle handlers are created once and never rebuilt, so they stay bound
                     // to the state objects seen on the first pass.
                     if (nextSlot == emptyComposer) {
-                        nextSlot = new ToggleAction(4, wifiOnly);
+                        nextSlot = new SettingChanger(4, wifiOnly);
                         composer3.Z(nextSlot);
                     }
                     f3.c_2 onWifiOnlyChange = (f3.c_2) nextSlot;
@@ -544,7 +544,7 @@ public final class DownloadScreen implements f3.f_2 {
                     composer3.Q(953490195);
                     Object nextSlot2 = composer3.H();
                     if (nextSlot2 == emptyComposer) {
-                        nextSlot2 = new ToggleAction(5, autoCopy);
+                        nextSlot2 = new SettingChanger(5, autoCopy);
                         composer3.Z(nextSlot2);
                     }
                     f3.c_2 onAutoCopyChange = (f3.c_2) nextSlot2;

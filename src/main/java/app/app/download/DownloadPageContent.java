@@ -480,7 +480,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 }
                             }
                             composer.end(false);
-                            String statusText = item.state.description;
+                            String statusText = item.state.label;
                             String sizeText;
                             // HLS items with a known segment total show "done/total" segment
                             // counts; all other items show byte sizes. With hlsTotal 0, an HLS

@@ -60,7 +60,7 @@ public final class RahaDownloadApp extends Application {
             AppPrefs.appContext = getApplicationContext();
             AppPrefs.appId = "dlmanager";
             AppPrefs.appName = "رها دانلود";
-            // Trims trailing '/' from the tools URL; the result is not used.
+            // Trims trailing '/' from the tools URL, the base of the app's server.
             char[] trimChars = {'/'};
             // 28 is the last index of the 29-character URL, and the scan walks leftward.
             int position = 28;
@@ -96,7 +96,7 @@ public final class RahaDownloadApp extends Application {
                 }
                 position = next;
             }
-            trimmed.toString();
+            AppPrefs.toolsUrl = trimmed.toString();
             Context currentContext = AppPrefs.appContext;
             AppPrefs.palette = palette;
             AppPrefs.firebaseOptions = firebaseOptions;

@@ -1,0 +1,17 @@
+package app.download;
+
+/** The choices of a settings counter: kind 1 the connections, 2 the parallel downloads (ChoiceListContent). */
+public final class IntStateContent implements f3.e_2 {
+    public final int kind;
+    public final F.h0_2 state;
+
+    public IntStateContent(F.h0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return new ChoiceListContent(state, kind).e(composer, changed);
+    }
+}

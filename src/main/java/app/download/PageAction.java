@@ -1,0 +1,70 @@
+package app.download;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.io.File;
+import java.util.Collections;
+
+/**
+ * Click handlers of the download pages, chosen by kind: 1 pastes the clipboard's text into the
+ * link state, 2 adds the link in that state and empties it, 3 opens a finished item's file, 8
+ * hands a ticket to the page's callback.
+ */
+public final class PageAction implements f3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PageAction(Context context, runtime.StateValue urlState, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = urlState;
+    }
+
+    public PageAction(service.Downloader keyboard, runtime.StateValue urlState, int kind) {
+        this.kind = kind;
+        this.first = keyboard;
+        this.second = urlState;
+    }
+
+    public PageAction(DownloadItem item, int kind, Context context) {
+        this.kind = kind;
+        this.first = context;
+        this.second = item;
+    }
+
+    public PageAction(functions.Callback1 onOpen, int kind, org.json.JSONObject ticket) {
+        this.kind = kind;
+        this.first = onOpen;
+        this.second = ticket;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1: {
+                ClipData clip = ((Context) first).getSystemService(ClipboardManager.class).getPrimaryClip();
+                if (clip != null && clip.getItemCount() > 0) {
+                    ((F.d0_2) second).setValue(clip.getItemAt(0).coerceToText((Context) first).toString());
+                }
+                return T2.o_2.a;
+            }
+            case 2: {
+                F.d0_2 urlState = (F.d0_2) second;
+                String url = o3.g_2.v0((String) urlState.getValue()).toString();
+                if (!o3.g_2.j0(url)) {
+                    DownloadEngine.instance.addDownload(url, null, Collections.emptyMap(), "");
+                    urlState.setValue("");
+                }
+                ((service.Downloader) first).v();
+                return T2.o_2.a;
+            }
+            case 3:
+                return new FileActions((Context) first, 4, new File(((DownloadItem) second).filePath)).a();
+            default:
+                return ((functions.Callback1) first).invoke(second);
+        }
+    }
+}
