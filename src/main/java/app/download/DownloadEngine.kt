@@ -271,6 +271,9 @@ object DownloadEngine {
                                 ensureActive()
                                 val n = input.read(buf)
                                 if (n == -1) break
+                                // A pause can come while the read waits; the bytes read after it
+                                // are left to the resumed part, which may already be running.
+                                ensureActive()
                                 // نوشتن با موقعیت مشخص، چون همهٔ بخش‌ها یک کانال مشترک دارند
                                 val bb = ByteBuffer.wrap(buf, 0, n)
                                 // This offset is read before `downloaded` grows below, so it
