@@ -48,14 +48,18 @@ public class k0_2 extends View {
         return out.toString();
     }
 
-    private UiNode find(String text) {
-        for (UiNode node : tree().all()) if (text.equals(node.text)) return node;
+    private UiNode find(String text, int nth) {
+        for (UiNode node : tree().all()) if (text.equals(node.text) && nth-- == 0) return node;
         throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + print());
     }
 
-    /** Taps what shows text: the nearest clickable node around it, or the switch beside it. */
     public void click(String text) {
-        UiNode target = find(text);
+        click(text, 0);
+    }
+
+    /** Taps the nth node (from 0) that shows text: the nearest clickable node around it, or the switch beside it. */
+    public void click(String text, int nth) {
+        UiNode target = find(text, nth);
         for (UiNode node = target; node != null; node = parentOf(node)) {
             if (node.click() != null) {
                 if (node.enabled) node.click().invoke();
@@ -72,7 +76,7 @@ public class k0_2 extends View {
     }
 
     public void type(String label, String text) {
-        UiNode field = find(label);
+        UiNode field = find(label, 0);
         if (field.onChange == null) throw new IllegalArgumentException("\"" + label + "\" is not a field");
         field.onChange.invoke(text);
     }
