@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposeView (minified q0.k0_2): a real Android View whose content is
-// composed by the recording composer. Before its tree is read it composes again if a state has
+// Stand-in for Compose's ComposeView (minified q0.k0_2): a real Android view group whose content
+// is composed by the recording composer; the Android views that nodes show (a WebView) are its
+// children while they are on the screen. Before its tree is read it composes again if a state has
 // changed. It prints the tree as text, one node a line, and acts on it as a person would:
 // click(text) taps the node showing that text (or the switch beside it), type(label, text) types
 // into the field with that label, dismiss() closes the open menu or dialog.
@@ -7,13 +8,14 @@ package q0;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.List;
 
 import runtime.UiComposer;
 import runtime.UiNode;
 
-public class k0_2 extends View {
+public class k0_2 extends FrameLayout {
     /** LocalContext: the view's context, which the content reads. */
     public static final Object LocalContext = new Object();
     private final UiComposer composer = new UiComposer();
@@ -38,6 +40,8 @@ public class k0_2 extends View {
         for (int pass = 0; composedAt != UiComposer.changeCount() && pass < 10; pass++) {
             composedAt = UiComposer.changeCount();
             composer.provide(LocalContext, getContext(), () -> root = composer.compose(content));
+            removeAllViews();
+            for (UiNode node : root.all()) if (node.view instanceof View) addView((View) node.view);
         }
         return root;
     }

@@ -19,8 +19,10 @@ import app.download.DownloadStatus;
 import app.download.FilesTabSection;
 import app.download.LastModifiedComparator;
 import app.download.MediaWebViewClient;
+import app.download.PageBody;
 import app.download.PageContent;
 import app.download.RenameDialogContent;
+import app.download.SettingChanger;
 import app.download.TaskStateUpdater;
 import app.download.WebNavigationAction;
 import app.settings.DownloadSettings;
@@ -41,7 +43,7 @@ import widgets.Widgets;
 /**
  * The root's composable bodies, chosen by kind: 1 applies the theme around kind 2, the screen
  * (the chosen tab's page, the message and the bottom bar); 3 is the delete dialog's "only from
- * the list" button; 4 the browser page.
+ * the list" button; 4 the browser page; 5 opens the new-download form for a link.
  */
 public final class AppContent implements f3.e_2 {
     public final int kind;
@@ -77,7 +79,7 @@ public final class AppContent implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
+        F.p_2 composer = kind == 5 ? null : (F.p_2) composerArg;
         switch (kind) {
             case 1: {
                 AppTheme palette = ColorPalette.current();
@@ -94,7 +96,17 @@ public final class AppContent implements f3.e_2 {
                 return T2.o_2.a;
             }
             case 4:
-                return browser((MainActivity) first, composer);
+                return browser((MainActivity) first, (f3.e_2) second, composer);
+            case 5: {
+                // The new-download form for a link (composerArg) and its page's address as the Referer (changedArg).
+                Object[] form = (Object[]) first;
+                ((F.d0_2) form[0]).setValue(composerArg);
+                ((F.d0_2) form[1]).setValue("");
+                ((F.d0_2) form[2]).setValue(changedArg == null ? Collections.emptyMap() : Collections.singletonMap("Referer", changedArg));
+                ((F.h0_2) form[3]).i(1);
+                ((F.h0_2) form[4]).i(0);
+                return T2.o_2.a;
+            }
             default:
                 return screen((MainActivity) first, composer);
         }
@@ -123,16 +135,13 @@ public final class AppContent implements f3.e_2 {
         F.k0_2 export = (F.k0_2) remember(composer, () -> state(prefs.getBoolean("export", true)));
         composer.q(false);
 
+        f3.e_2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab}, null, 5);
         // Links and clears from outside: a link opens the new-download form on the Downloads tab.
         P.s_2<app.download.DownloadEvent> queue = activity.linkQueue.items;
         for (app.download.DownloadEvent event : queue) {
             queue.remove(event);
             if (event instanceof AddUrlEvent) {
-                formUrl.setValue(((AddUrlEvent) event).url);
-                formName.setValue("");
-                formHeaders.setValue(Collections.emptyMap());
-                downloadsPage.i(1);
-                tab.i(0);
+                openForm.e(((AddUrlEvent) event).url, null);
             } else {
                 for (DownloadItem item : DownloadEngine.downloads) {
                     if (event == ClearEvent.clearAllEvent || item.state == DownloadStatus.failed) {
@@ -166,7 +175,7 @@ public final class AppContent implements f3.e_2 {
                 break;
             }
             case 1:
-                Widgets.page("مرورگر", null, lambda(1110379563, new AppContent(activity, null, 4), composer), composer);
+                Widgets.page("مرورگر", null, lambda(1110379563, new AppContent(activity, openForm, 4), composer), composer);
                 break;
             case 2: {
                 composer.Q(-1536950381);
@@ -218,8 +227,11 @@ public final class AppContent implements f3.e_2 {
         return T2.o_2.a;
     }
 
-    /** The browser page: the WebView, whose client collects the media links a page requests. */
-    private static Object browser(MainActivity activity, F.p_2 composer) {
+    /**
+     * The browser page: the address with go and back, the WebView, whose client collects the media
+     * links a page requests, and those links, each with its add button.
+     */
+    private static Object browser(MainActivity activity, f3.e_2 openForm, F.p_2 composer) {
         composer.Q(-1948516925);
         P.s_2 links = (P.s_2) remember(composer, P.s_2::new);
         F.k0_2 address = (F.k0_2) remember(composer, () -> state(""));
@@ -229,9 +241,24 @@ public final class AppContent implements f3.e_2 {
             view.setWebViewClient(new MediaWebViewClient(links, address));
             return view;
         });
+        f3.c_2 onType = (f3.c_2) remember(composer, () -> new SettingChanger(0, address));
         composer.q(false);
-        runtime.UiNode node = ((UiComposer) composer).leaf("web", (String) address.getValue());
-        node.view = web;
+        UiComposer ui = (UiComposer) composer;
+        ui.startNode("row", null);
+        Widgets.inputField((String) address.getValue(), onType, "نشانی", 0, 0, null, 0.0F, composer, 0, 0);
+        C.M0.d(new WebNavigationAction(web, address, 0), null, false, null, null,
+                lambda(-1150127062, new PageBody(new PageActions(icons.AppIcons.named("Filled.Search"), "برو"), 7), composer), composer, 0, 30);
+        C.M0.d(new WebNavigationAction(web, address, 1), null, false, null, null,
+                lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
+        ui.end(true);
+        ui.leaf("web", null).view = web;
+        for (Object link : links) {
+            ui.startNode("row", null);
+            C.a1_2.b((String) link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    theme.Styles.style(12.0F, 4, 0L, false), composer, 0, 0, 65534);
+            C.M0.d(() -> openForm.e(link, address.getValue()), null, false, null, null, ComposableLambdas.addLabelLambda, composer, 0, 30);
+            ui.end(true);
+        }
         return T2.o_2.a;
     }
 }

@@ -41,7 +41,7 @@ public class ScreenTest {
         screen.click("تنظیمات");
         assertTrue(screen.print().contains("فقط با وای‌فای"));
         screen.click("مرورگر");
-        assertTrue(screen.print().contains("web \"\""));
+        assertTrue(screen.print().contains("field \"نشانی\""));
         screen.click("دانلودها");
         assertTrue(screen.print().contains("field \"لینکِ دانلود را بچسبان…\""));
     }
