@@ -13,11 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start (see README): boots the app under Robolectric as Android does, RahaDownloadApp and
  * then MainActivity from the launcher intent, or from a SEND intent when -Dlink gives a link, and
- * prints the screen.
+ * prints the screen. The app's server is the in-memory tools.ToolsServer on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    @Test public void start() {
+    @Test public void start() throws Exception {
+        tools.ToolsServer server = new tools.ToolsServer();
+        System.setProperty("dlmanager.server", server.url());
         String link = System.getProperty("link", "");
         Intent intent = link.isEmpty()
             ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.velrelix.dlmanager")
@@ -26,5 +28,6 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         q0.k0_2 screen = (q0.k0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.print(screen.print());
+        server.stop();
     }
 }

@@ -36,14 +36,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import runtime.IntHolder;
 import runtime.UiComposer;
 import widgets.Widgets;
 
 /**
  * The root's composable bodies, chosen by kind: 1 applies the theme around kind 2, the screen
- * (the chosen tab's page, the message and the bottom bar); 3 is the delete dialog's "only from
- * the list" button; 4 the browser page; 5 opens the new-download form for a link.
+ * (the chosen tab's page, its dialogs, the message and the bottom bar); 3 is a text button (its
+ * click, its content); 4 the browser page; 5 opens the new-download form for a link; 6 the new
+ * support request's form; 7 a support request with its messages; 8 a page's back button.
  */
 public final class AppContent implements f3.e_2 {
     public final int kind;
@@ -89,12 +93,16 @@ public final class AppContent implements f3.e_2 {
                         .e(composer, 0);
                 return T2.o_2.a;
             }
-            case 3: {
-                DownloadItem item = (DownloadItem) first;
-                C.M0.e(new TaskStateUpdater(item, (F.d0_2) second, 2), null, false, null, null, null, null, null,
-                        ComposableLambdas.listOnlyLambda, composer, 805306368, 510);
+            case 3:
+                C.M0.e((functions.Callback0) first, null, false, null, null, null, null, null, (N.a_2) second, composer, 805306368, 510);
                 return T2.o_2.a;
-            }
+            case 6:
+                return requestForm((Object[]) first, composer);
+            case 7:
+                return ticket((JSONObject) first, (u3.c_2) second, composer);
+            case 8:
+                C.M0.d((functions.Callback0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
+                return T2.o_2.a;
             case 4:
                 return browser((MainActivity) first, (f3.e_2) second, composer);
             case 5: {
@@ -133,6 +141,12 @@ public final class AppContent implements f3.e_2 {
         IntHolder parallel = (IntHolder) remember(composer, () -> new IntHolder(prefs.getInt("parallel", 2)));
         F.k0_2 wifi = (F.k0_2) remember(composer, () -> state(prefs.getBoolean("wifi", false)));
         F.k0_2 export = (F.k0_2) remember(composer, () -> state(prefs.getBoolean("export", true)));
+        u3.c_2 scope = (u3.c_2) remember(composer, () -> p3.x_2.a(u3.n_2.a));
+        F.k0_2 tickets = (F.k0_2) remember(composer, () -> state(null));
+        F.k0_2 supportError = (F.k0_2) remember(composer, () -> state(null));
+        F.k0_2 composing = (F.k0_2) remember(composer, () -> state(null));
+        F.k0_2 opened = (F.k0_2) remember(composer, () -> state(null));
+        F.k0_2 progress = (F.k0_2) remember(composer, () -> state(null));
         composer.q(false);
 
         f3.e_2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab}, null, 5);
@@ -149,6 +163,13 @@ public final class AppContent implements f3.e_2 {
                     }
                 }
             }
+        }
+
+        // A tapped notification's "open" value shows the support page.
+        if (!((String) activity.openExtra.getValue()).isEmpty()) {
+            activity.openExtra.setValue("");
+            settingsPage.i(1);
+            tab.i(3);
         }
 
         AppTheme palette = ColorPalette.current();
@@ -169,7 +190,7 @@ public final class AppContent implements f3.e_2 {
                 if (item != null) {
                     material.Dialogs.alert(new WebNavigationAction(pending, 5),
                             lambda(-1936404301, new DownloadComposable(item, pending, palette, 0), composer),
-                            lambda(1404521046, new AppContent(item, pending, 3), composer),
+                            lambda(1404521046, new AppContent(new TaskStateUpdater(item, pending, 2), ComposableLambdas.listOnlyLambda, 3), composer),
                             lambda(-356125170, new DownloadDialogContent(0, item), composer), null, composer);
                 }
                 break;
@@ -211,11 +232,43 @@ public final class AppContent implements f3.e_2 {
                 break;
             }
             default:
-                Widgets.page("تنظیمات", null,
-                        lambda(-1373850557, new DownloadScreen(palette, connections, parallel, wifi, export, settings), composer), composer);
+                if (settingsPage.h() == 0) {
+                    Widgets.page("تنظیمات", null,
+                            lambda(-1373850557, new DownloadScreen(palette, connections, parallel, wifi, export, settings), composer), composer);
+                } else if (opened.getValue() != null) {
+                    JSONObject ticket = (JSONObject) opened.getValue();
+                    Widgets.page(json.JsonFields.string(ticket, "subject"), lambda(-1873019262, new AppContent(new WebNavigationAction(opened, 5), null, 8), composer),
+                            lambda(-1873019261, new AppContent(ticket, scope, 7), composer), composer);
+                } else if (Boolean.TRUE.equals(composing.getValue())) {
+                    Widgets.page("درخواستِ تازه", lambda(-1873019260, new AppContent(new WebNavigationAction(composing, 5), null, 8), composer),
+                            lambda(-1873019259, new AppContent(new Object[] {scope, composing}, null, 6), composer), composer);
+                } else {
+                    // The list is read from the server each time the page opens.
+                    composer.Q(-1873019258);
+                    if (composer.H() == F.l_2.a) {
+                        composer.Z(true);
+                        tickets.setValue(null);
+                        supportError.setValue(null);
+                        p3.x_2.s(scope, null, null, new core.LoadTask("/tickets", tickets, supportError, 1), 3);
+                    }
+                    composer.q(false);
+                    functions.Callback0 newRequest = () -> { composing.setValue(true); return T2.o_2.a; };
+                    functions.Callback1 open = ticket -> { opened.setValue(ticket); return T2.o_2.a; };
+                    Widgets.page("پشتیبانی", lambda(-1873019257, new PageContent(settingsPage, PageActions.back), composer),
+                            lambda(-1873019256, new DownloadPageContent(newRequest, palette, supportError, tickets, open, 2), composer), composer);
+                }
                 break;
         }
         composer.q(false);
+        // The update dialog, while the server offers another version.
+        core.Config update = (core.Config) Startup.update.getValue();
+        if (update != null) {
+            material.Dialogs.alert(new WebNavigationAction(Startup.update, 5),
+                    lambda(-712454335, new AppContent(new app.download.AddItemTask(scope, activity, update, progress, Startup.update),
+                            lambda(-712454334, new DownloadScreenContent(2, progress), composer), 3), composer),
+                    lambda(-712454333, new AppContent(new WebNavigationAction(Startup.update, 5), ComposableLambdas.exitLambda, 3), composer),
+                    lambda(-712454332, new DownloadDialogContent(2, update.version), composer), null, composer);
+        }
         composer.Q(-1212049785);
         String message = (String) Toasts.snackbarHost.getValue();
         if (message != null) new DownloadScreenContent(4, message).d(k.u_2.visible, composer, 0);
@@ -224,6 +277,64 @@ public final class AppContent implements f3.e_2 {
         new DownloadScreenContent(1, tab).d(q.d0_2.a_3, composer, 0);
         ui.end(true);
         ui.end(true);
+        return T2.o_2.a;
+    }
+
+    /** The new support request: its topic, subject, text and contact, and send, which the server answers or fails with a message. */
+    private static Object requestForm(Object[] captured, F.p_2 composer) {
+        composer.Q(-1529416040);
+        F.k0_2 topic = (F.k0_2) remember(composer, () -> state("bug"));
+        F.k0_2 subject = (F.k0_2) remember(composer, () -> state(""));
+        F.k0_2 text = (F.k0_2) remember(composer, () -> state(""));
+        F.k0_2 contact = (F.k0_2) remember(composer, () -> state(""));
+        F.k0_2 sending = (F.k0_2) remember(composer, () -> state(false));
+        F.k0_2 error = (F.k0_2) remember(composer, () -> state(null));
+        composer.q(false);
+        new FilesTabSection(topic, 2).e(composer, 0);
+        Widgets.labeledField("موضوع", (String) subject.getValue(), new SettingChanger(8, subject), null, 0, 0, composer, 0, 0);
+        Widgets.labeledField("متن", (String) text.getValue(), new SettingChanger(9, text), null, 0, 4, composer, 0, 0);
+        Widgets.labeledField("راه تماس (اختیاری)", (String) contact.getValue(), new SettingChanger(10, contact), null, 0, 0, composer, 0, 0);
+        if (error.getValue() != null) {
+            C.a1_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.Styles.style(13.0F, 2, ColorPalette.current().error, false), composer, 0, 0, 65534);
+        }
+        String body;
+        try {
+            body = new JSONObject().put("topic", topic.getValue()).put("subject", subject.getValue()).put("text", text.getValue())
+                    .put("contact", contact.getValue()).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean ready = !o3.g_2.j0((String) text.getValue()) && !Boolean.TRUE.equals(sending.getValue());
+        Widgets.button("ارسال درخواست", glyphs.Glyphs.add(), ready, null,
+                new app.download.AddItemTask((u3.c_2) captured[0], sending, body, error, (F.d0_2) captured[1]), composer, 0, 8);
+        return T2.o_2.a;
+    }
+
+    /** A support request with its messages, as the server keeps them; opening it marks it read there. */
+    private static Object ticket(JSONObject opened, u3.c_2 scope, F.p_2 composer) {
+        composer.Q(-1529416039);
+        F.k0_2 loaded = (F.k0_2) remember(composer, () -> state(null));
+        F.k0_2 error = (F.k0_2) remember(composer, () -> state(null));
+        if (composer.H() == F.l_2.a) {
+            composer.Z(true);
+            p3.x_2.s(scope, null, null, new core.LoadTask("/tickets/" + opened.optLong("no"), loaded, error, 2), 3);
+        }
+        composer.q(false);
+        AppTheme palette = ColorPalette.current();
+        JSONObject ticket = (JSONObject) loaded.getValue();
+        JSONArray messages = ticket == null ? new JSONArray() : ticket.optJSONArray("messages");
+        for (int i = 0; i < messages.length(); i++) {
+            JSONObject message = messages.optJSONObject(i);
+            C.a1_2.b(message.optString("from").equals("support") ? "پشتیبانی" : "شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, theme.Styles.style(11.0F, 2, palette.muted, false), composer, 0, 0, 65534);
+            C.a1_2.b(message.optString("text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.Styles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
+        }
+        if (error.getValue() != null) {
+            C.a1_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.Styles.style(13.0F, 2, palette.error, false), composer, 0, 0, 65534);
+        }
         return T2.o_2.a;
     }
 
