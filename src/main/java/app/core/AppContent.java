@@ -96,13 +96,6 @@ public final class AppContent implements f3.e_2 {
             case 3:
                 C.M0.e((functions.Callback0) first, null, false, null, null, null, null, null, (N.a_2) second, composer, 805306368, 510);
                 return T2.o_2.a;
-            case 6:
-                return requestForm((Object[]) first, composer);
-            case 7:
-                return ticket((JSONObject) first, (u3.c_2) second, composer);
-            case 8:
-                C.M0.d((functions.Callback0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
-                return T2.o_2.a;
             case 4:
                 return browser((MainActivity) first, (f3.e_2) second, composer);
             case 5: {
@@ -115,6 +108,13 @@ public final class AppContent implements f3.e_2 {
                 ((F.h0_2) form[4]).i(0);
                 return T2.o_2.a;
             }
+            case 6:
+                return requestForm((Object[]) first, composer);
+            case 7:
+                return ticket((JSONObject) first, (u3.c_2) second, composer);
+            case 8:
+                C.M0.d((functions.Callback0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
+                return T2.o_2.a;
             default:
                 return screen((MainActivity) first, composer);
         }
@@ -359,8 +359,7 @@ public final class AppContent implements f3.e_2 {
         Widgets.inputField((String) address.getValue(), onType, "نشانی", 0, 0, null, 0.0F, composer, 0, 0);
         C.M0.d(new WebNavigationAction(web, address, 0), null, false, null, null,
                 lambda(-1150127062, new PageBody(new PageActions(icons.AppIcons.named("Filled.Search"), "برو"), 7), composer), composer, 0, 30);
-        C.M0.d(new WebNavigationAction(web, address, 1), null, false, null, null,
-                lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
+        new AppContent(new WebNavigationAction(web, address, 1), null, 8).e(composer, 0);
         ui.end(true);
         ui.leaf("web", null).view = web;
         for (Object link : links) {

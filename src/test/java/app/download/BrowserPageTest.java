@@ -80,6 +80,6 @@ public class BrowserPageTest {
         screen.click("شروع دانلود");
         RecordedRequest sent = files.server.takeRequest();
         assertEquals("https://video.test/watch", sent.getHeader("Referer"));
-        files.server.shutdown();
+        files.close();
     }
 }

@@ -42,7 +42,7 @@ public class DownloadEngineTest {
 
     @Before public void setUp() throws Exception { web = new FileServer(); }
 
-    @After public void tearDown() throws Exception { web.server.shutdown(); }
+    @After public void tearDown() throws Exception { web.close(); }
 
     private DownloadItem add(String url) {
         return engine.addDownload(url, null, Collections.emptyMap(), "");

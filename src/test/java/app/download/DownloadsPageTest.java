@@ -28,7 +28,7 @@ public class DownloadsPageTest {
 
     @Before public void setUp() throws Exception { web = new FileServer(); }
 
-    @After public void tearDown() throws Exception { web.server.shutdown(); }
+    @After public void tearDown() throws Exception { web.close(); }
 
     private static void awaitScreen(q0.k0_2 screen, String text) throws InterruptedException {
         FileServer.await(() -> screen.print().contains(text));

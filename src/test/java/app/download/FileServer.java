@@ -28,6 +28,12 @@ final class FileServer extends Dispatcher {
         server.start();
     }
 
+    /** Stops the server and waits for the downloads it fed, so that none outlives the test. */
+    void close() throws Exception {
+        server.shutdown();
+        for (kotlinx.coroutines.Job job : DownloadEngine.jobs.values()) await(job::isCompleted);
+    }
+
     String put(String path, byte[] body, String... headerPairs) {
         bodies.put(path, body);
         headers.put(path, Headers.of(headerPairs));

@@ -30,7 +30,7 @@ public class SettingsPageTest {
 
     @Before public void setUp() throws Exception { web = new FileServer(); }
 
-    @After public void tearDown() throws Exception { web.server.shutdown(); }
+    @After public void tearDown() throws Exception { web.close(); }
 
     private q0.k0_2 settings() {
         activity = Screens.launch(null).get();
