@@ -11,8 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Mutable record of one download. toJson writes every field, so a new field also needs a key
- * there.
+ * Mutable record of one download. toJson writes every field but updatedAt and bytesPerSecond,
+ * which hold for a run only, so a new field also needs a key there.
  */
 public final class DownloadItem {
     public final long createdAt;

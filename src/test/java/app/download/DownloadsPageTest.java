@@ -88,7 +88,7 @@ public class DownloadsPageTest {
         q0.k0_2 screen = Screens.start();
         DownloadEngine.instance.addDownload(web.put("/big.bin", body), null, java.util.Collections.emptyMap(), "");
         DownloadItem item = DownloadEngine.downloads.get(0);
-        FileServer.await(() -> item.receivedBytes > 0);
+        awaitScreen(screen, "/ثانیه");
         screen.click("توقف");
         awaitScreen(screen, "متوقف");
         web.throttle = 0;
