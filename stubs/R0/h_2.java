@@ -5,6 +5,7 @@ package R0;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Build;
 
 public final class h_2 {
     public final Context context;
@@ -35,7 +36,7 @@ public final class h_2 {
 
     /** build. */
     public Notification a() {
-        Notification.Builder builder = new Notification.Builder(context, channelId)
+        Notification.Builder builder = (Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context))
             .setSmallIcon(v.icon)
             .setContentTitle(e)
             .setContentText(f)

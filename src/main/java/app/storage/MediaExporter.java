@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Copies a finished file into the public Download folder. */
+/** Copies a finished file into the public Download folder, under RahaDownload as the files page says. */
 public final class MediaExporter {
     /** Returns the copy; an existing name gets " (1)", " (2)" … before its extension. */
     public static File export(Context context, File file) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RahaDownload");
         dir.mkdirs();
         String name = file.getName();
         int dot = name.lastIndexOf('.');

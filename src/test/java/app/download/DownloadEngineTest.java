@@ -232,7 +232,7 @@ public class DownloadEngineTest {
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("دانلود تمام شد", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("song.mp3", shown.extras.getString(Notification.EXTRA_TEXT));
-        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "song.mp3");
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RahaDownload/song.mp3");
         FileServer.await(copy::exists);
         assertArrayEquals(body, Files.readAllBytes(copy.toPath()));
     }

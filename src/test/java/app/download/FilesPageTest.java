@@ -82,7 +82,7 @@ public class FilesPageTest {
         screen.click("بیشتر");
         screen.click("کپی در پوشهٔ Download");
         assertTrue(screen.print().contains("کپی شد ✓"));
-        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "doc.pdf");
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RahaDownload/doc.pdf");
         assertArrayEquals(FileServer.bytes(3000), Files.readAllBytes(copy.toPath()));
     }
 

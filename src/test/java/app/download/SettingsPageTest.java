@@ -77,7 +77,7 @@ public class SettingsPageTest {
         screen.click("فقط با وای‌فای");
         DownloadItem done = addThroughLinkBar(screen, web.put("/kept.bin", FileServer.bytes(100)));
         FileServer.await(() -> done.state == DownloadStatus.completed);
-        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kept.bin").exists());
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RahaDownload/kept.bin").exists());
     }
 
     @Test public void darkAppearanceRecoloursTheScreenAndStays() {
