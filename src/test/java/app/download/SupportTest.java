@@ -42,6 +42,7 @@ public class SupportTest {
         server.version = "1.0";
         System.setProperty("dlmanager.server", server.url());
         device = (String) new DeviceIdProvider(0).a();
+        app.core.Startup.update.setValue(null);
     }
 
     @After public void tearDown() {
@@ -98,6 +99,17 @@ public class SupportTest {
         assertEquals("چطور؟", kept.getJSONArray("messages").getJSONObject(0).getString("text"));
     }
 
+    @Test public void aRequestTheServerDoesNotTakeStaysInTheFormWithItsMessage() throws Exception {
+        q0.k0_2 screen = support();
+        await(screen, "هنوز درخواستی ثبت نکرده‌ای.");
+        screen.click("درخواستِ تازه");
+        screen.type("متن", "سلام");
+        server.stop();
+        screen.click("ارسال درخواست");
+        await(screen, "#C62828");
+        assertTrue(screen.print().contains("field \"متن\" value=سلام"));
+    }
+
     @Test public void openingARepliedRequestShowsItsMessagesAndReadsIt() throws Exception {
         hold(5, "خطای ۴۰۴");
         server.reply("dlmanager", device, 5, "لینک را عوض کن");
@@ -140,5 +152,15 @@ public class SupportTest {
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(server.apk, Files.readAllBytes(new File(activity.getCacheDir(), "update.apk").toPath()));
+    }
+
+    @Test public void aFailedUpdateDownloadSaysSo() throws Exception {
+        server.version = "2.0";
+        q0.k0_2 screen = Screens.start();
+        await(screen, "نسخهٔ تازهٔ «2.0»");
+        server.stop();
+        screen.click("به‌روزرسانی");
+        await(screen, "دانلودِ نسخهٔ تازه نشد.");
+        assertTrue(screen.print().contains("به‌روزرسانی"));
     }
 }
