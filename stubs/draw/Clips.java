@@ -3,6 +3,6 @@ package draw;
 
 public final class Clips {
     public static ui.UiModifier clip(R.p_2 modifier, Object shape) {
-        return modifier.then("clip", shape);
+        return s2.b_2.j(modifier, shape);
     }
 }

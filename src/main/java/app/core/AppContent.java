@@ -280,6 +280,14 @@ public final class AppContent implements f3.e_2 {
         return T2.o_2.a;
     }
 
+    /** The message in the error state, when it holds one, in the error colour. */
+    private static void errorText(F.k0_2 error, F.p_2 composer) {
+        if (error.getValue() != null) {
+            C.a1_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.Styles.style(13.0F, 2, ColorPalette.current().error, false), composer, 0, 0, 65534);
+        }
+    }
+
     /** The new support request: its topic, subject, text and contact, and send, which the server answers or fails with a message. */
     private static Object requestForm(Object[] captured, F.p_2 composer) {
         composer.Q(-1529416040);
@@ -294,10 +302,7 @@ public final class AppContent implements f3.e_2 {
         Widgets.labeledField("موضوع", (String) subject.getValue(), new SettingChanger(8, subject), null, 0, 0, composer, 0, 0);
         Widgets.labeledField("متن", (String) text.getValue(), new SettingChanger(9, text), null, 0, 4, composer, 0, 0);
         Widgets.labeledField("راه تماس (اختیاری)", (String) contact.getValue(), new SettingChanger(10, contact), null, 0, 0, composer, 0, 0);
-        if (error.getValue() != null) {
-            C.a1_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.Styles.style(13.0F, 2, ColorPalette.current().error, false), composer, 0, 0, 65534);
-        }
+        errorText(error, composer);
         String body;
         try {
             body = new JSONObject().put("topic", topic.getValue()).put("subject", subject.getValue()).put("text", text.getValue())
@@ -331,10 +336,7 @@ public final class AppContent implements f3.e_2 {
             C.a1_2.b(message.optString("text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.Styles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
         }
-        if (error.getValue() != null) {
-            C.a1_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.Styles.style(13.0F, 2, palette.error, false), composer, 0, 0, 65534);
-        }
+        errorText(error, composer);
         return T2.o_2.a;
     }
 

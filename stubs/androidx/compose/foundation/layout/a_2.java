@@ -7,6 +7,6 @@ public final class a_2 {
     }
 
     public static ui.UiModifier e(R.p_2 modifier, float horizontal, float vertical) {
-        return modifier.then("padding", new float[] {horizontal, vertical, horizontal, vertical});
+        return g(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 }
