@@ -99,13 +99,14 @@ public final class AppContent implements f3.e_2 {
             case 4:
                 return browser((MainActivity) first, (f3.e_2) second, composer);
             case 5: {
-                // The new-download form for a link (composerArg) and its page's address as the Referer (changedArg).
+                // The new-download form for a link (composerArg), its page's address as the Referer (changedArg) and the current connections.
                 Object[] form = (Object[]) first;
                 ((F.d0_2) form[0]).setValue(composerArg);
                 ((F.d0_2) form[1]).setValue("");
                 ((F.d0_2) form[2]).setValue(changedArg == null ? Collections.emptyMap() : Collections.singletonMap("Referer", changedArg));
                 ((F.h0_2) form[3]).i(1);
                 ((F.h0_2) form[4]).i(0);
+                ((F.h0_2) form[5]).i(AppPrefs.prefs().getInt("conn", 4));
                 return T2.o_2.a;
             }
             case 6:
@@ -149,7 +150,7 @@ public final class AppContent implements f3.e_2 {
         F.k0_2 progress = (F.k0_2) remember(composer, () -> state(null));
         composer.q(false);
 
-        f3.e_2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab}, null, 5);
+        f3.e_2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab, formConnections}, null, 5);
         // Links and clears from outside: a link opens the new-download form on the Downloads tab.
         P.s_2<app.download.DownloadEvent> queue = activity.linkQueue.items;
         for (app.download.DownloadEvent event : queue) {
@@ -260,7 +261,7 @@ public final class AppContent implements f3.e_2 {
                 break;
         }
         composer.q(false);
-        // The update dialog, while the server offers another version.
+        // The update dialog, while the server offers a newer version.
         core.Config update = (core.Config) Startup.update.getValue();
         if (update != null) {
             material.Dialogs.alert(new WebNavigationAction(Startup.update, 5),

@@ -5,7 +5,7 @@ import app.download.DownloadEngine;
 /** What MainActivity starts with: the queued downloads, and the server's config, read into update when its version is newer. */
 public final class Startup {
     public static final Startup INSTANCE = new Startup();
-    /** The server's config while it offers another version; null otherwise. */
+    /** The server's config while it offers a newer version; null otherwise. */
     public static final F.k0_2 update = F.d_2.H(null, F.X_2.i);
 
     public void run() {

@@ -333,9 +333,9 @@ object DownloadEngine {
             val lines = playlist.lines()
             for (i in lines.indices) {
                 if (lines[i].startsWith("#EXT-X-STREAM-INF")) {
-                    // A missing BANDWIDTH counts as 0. The variant URL is the next non-blank,
-                    // non-comment line.
-                    val bw = Regex("BANDWIDTH=(\\d+)").find(lines[i])?.groupValues?.get(1)?.toLongOrNull() ?: 0L
+                    // A missing BANDWIDTH counts as 0; AVERAGE-BANDWIDTH is not it. The variant
+                    // URL is the next non-blank, non-comment line.
+                    val bw = Regex("(?<!-)BANDWIDTH=(\\d+)").find(lines[i])?.groupValues?.get(1)?.toLongOrNull() ?: 0L
                     val url = lines.drop(i + 1).firstOrNull { it.isNotBlank() && !it.startsWith("#") }
                     if (url != null && bw > bestBw) { bestBw = bw; best = resolveUrl(baseUrl, url) }
                 }
@@ -377,7 +377,7 @@ object DownloadEngine {
         if (segments.isEmpty()) throw DownloadException(message = "فهرستِ پخش خالی است.")
         item.hlsTotal = segments.size
         if (!item.fileName.lowercase().endsWith(".ts"))
-            item.fileName = item.fileName.substringBeforeLast(".m3u8").let { if (it.isBlank()) "video" else it } + ".ts"
+            item.fileName = item.fileName.let { it.take(it.lastIndexOf(".m3u8", ignoreCase = true).takeIf { i -> i >= 0 } ?: it.length) }.let { if (it.isBlank()) "video" else it } + ".ts"
         val part = partFile(item)
         // When resuming, the first hlsDone segments are already in the file, so it appends.
         val out = FileOutputStream(part, /*append=*/item.hlsDone > 0)
@@ -434,6 +434,7 @@ object DownloadEngine {
         item.updatedAt = 0L
         item.parts.clear()
         updateItem(item)
+        saveState()
         Notifications.show(AppContainer.appContext, item.id.hashCode(), "دانلود تمام شد", item.fileName, "")
         // خروجی خودکار، اگر در تنظیمات فعال باشد
         if (AppContainer.prefs.getBoolean("export", true)) item.filePath?.let { path ->

@@ -181,12 +181,12 @@ public class DownloadEngineTest {
         web.put("/hls/high.m3u8", ("#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:258\n"
             + "#EXT-X-KEY:METHOD=AES-128,URI=\"key.bin\",IV=0x00000000000000000000000000000009\n#EXTINF:4,\ns1.ts\n"
             + "#EXT-X-KEY:METHOD=AES-128,URI=\"key.bin\"\n#EXTINF:4,\ns2.ts\n").getBytes());
-        String master = web.put("/hls/master.m3u8", ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow.m3u8\n"
-            + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nhigh.m3u8\n").getBytes());
+        String master = web.put("/hls/News.M3U8", ("#EXTM3U\n#EXT-X-STREAM-INF:AVERAGE-BANDWIDTH=2900000,BANDWIDTH=3100000\nlow.m3u8\n"
+            + "#EXT-X-STREAM-INF:AVERAGE-BANDWIDTH=2800000,BANDWIDTH=4200000,RESOLUTION=1280x720\nhigh.m3u8\n").getBytes());
         DownloadItem item = add(master);
         assertEquals("hls", item.kind);
         awaitState(item, DownloadStatus.completed);
-        assertEquals("master.ts", new File(item.filePath).getName());
+        assertEquals("News.ts", new File(item.filePath).getName());
         byte[] expected = Arrays.copyOf(one, one.length + two.length);
         System.arraycopy(two, 0, expected, one.length, two.length);
         assertArrayEquals(expected, read(item));
@@ -232,6 +232,11 @@ public class DownloadEngineTest {
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("دانلود تمام شد", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("song.mp3", shown.extras.getString(Notification.EXTRA_TEXT));
+        ((RahaDownloadApp) app).onCreate();
+        DownloadItem restored = DownloadEngine.downloads.get(0);
+        assertEquals(DownloadStatus.completed, restored.state);
+        assertEquals(item.filePath, restored.filePath);
+        assertEquals(item.completedAt, restored.completedAt);
         File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RahaDownload/song.mp3");
         FileServer.await(copy::exists);
         assertArrayEquals(body, Files.readAllBytes(copy.toPath()));

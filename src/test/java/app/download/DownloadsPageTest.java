@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPageTest {
@@ -58,7 +59,12 @@ public class DownloadsPageTest {
     @Test public void formAddsWithNameAndConnectionsAndWantsHttp() throws Exception {
         byte[] body = FileServer.bytes(2_200_000);
         String url = web.put("/v/clip.mp4", body);
-        q0.k0_2 screen = Screens.screen(Screens.launch(shared(url)).get());
+        ActivityController<MainActivity> controller = Screens.launch(null);
+        q0.k0_2 screen = Screens.screen(controller.get());
+        screen.click("تنظیمات");
+        screen.click("۸");
+        controller.newIntent(shared(url));
+        assertTrue(screen.print().contains("تعداد اتصال‌ها: ۸"));
         screen.type("نام فایل (اختیاری)", "mine.mp4");
         screen.click("۲");
         screen.click("شروع دانلود");

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import tools.ToolsServer;
 
@@ -82,7 +83,7 @@ public class SupportTest {
         screen.click("بازگشت");
         screen.click("پشتیبانی و گزارش مشکل");
         FileServer.await(() -> !screen.print().contains("spinner"));
-        assertTrue(screen.print().contains("#C62828"));
+        assertTrue(screen.print().contains("\"سرور در دسترس نیست.\" #C62828"));
     }
 
     @Test public void aNewRequestIsSentAndListed() throws Exception {
@@ -106,7 +107,7 @@ public class SupportTest {
         screen.type("متن", "سلام");
         server.stop();
         screen.click("ارسال درخواست");
-        await(screen, "#C62828");
+        await(screen, "\"درخواست فرستاده نشد.\" #C62828");
         assertTrue(screen.print().contains("field \"متن\" value=سلام"));
     }
 
@@ -139,18 +140,26 @@ public class SupportTest {
     }
 
     @Test public void aNewerVersionIsOfferedDownloadedAndInstalled() throws Exception {
-        q0.k0_2 same = Screens.start();
-        Thread.sleep(300);
-        assertFalse(same.print().contains("dialog"));
+        for (String notNewer : new String[] {"1.0", "0.9", "1.0.0", ""}) {
+            server.version = notNewer;
+            q0.k0_2 same = Screens.start();
+            Thread.sleep(300);
+            assertFalse(notNewer, same.print().contains("dialog"));
+        }
         server.version = "2.0";
         server.apk = FileServer.bytes(70_000);
         MainActivity activity = Screens.launch(null).get();
         q0.k0_2 screen = Screens.screen(activity);
         await(screen, "نسخهٔ تازهٔ «2.0»");
         screen.click("به‌روزرسانی");
+        ShadowLooper.idleMainLooper();
+        screen.click("در حالِ دانلود…");
         FileServer.await(() -> !screen.print().contains("dialog"));
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertArrayEquals(server.apk, Files.readAllBytes(new File(activity.getCacheDir(), "update.apk").toPath()));
     }
 
