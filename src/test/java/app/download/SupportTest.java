@@ -154,13 +154,18 @@ public class SupportTest {
         screen.click("به‌روزرسانی");
         ShadowLooper.idleMainLooper();
         screen.click("در حالِ دانلود…");
+        File apk = new File(activity.getCacheDir(), "update.apk");
+        // A tap that the stale screen takes after the download ended but before the main thread ran its end.
+        for (int i = 0; i < 1000 && apk.length() < server.apk.length; i++) Thread.sleep(20);
+        Thread.sleep(300);
+        screen.click("در حالِ دانلود…");
         FileServer.await(() -> !screen.print().contains("dialog"));
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertArrayEquals(server.apk, Files.readAllBytes(new File(activity.getCacheDir(), "update.apk").toPath()));
+        assertArrayEquals(server.apk, Files.readAllBytes(apk.toPath()));
     }
 
     @Test public void aFailedUpdateDownloadSaysSo() throws Exception {
