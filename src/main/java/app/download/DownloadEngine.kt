@@ -34,6 +34,7 @@ import java.net.URI
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -46,7 +47,8 @@ object DownloadEngine {
 
     @JvmField val instance = this
     @JvmField val downloads = mutableStateListOf<DownloadItem>()
-    @JvmField val jobs = HashMap<String, Job>()
+    // Workers start the next queued item as they end, so jobs is written off the main thread too.
+    @JvmField val jobs = ConcurrentHashMap<String, Job>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val base get() = HttpClients.base
 
@@ -152,6 +154,8 @@ object DownloadEngine {
                     updateItem(item)
                     saveState()
                 }
+                // Its slot is free now: the next queued item starts, or the service stops.
+                startQueued()
             }
         }
     }

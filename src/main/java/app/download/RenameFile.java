@@ -3,6 +3,8 @@ package app.download;
 import F.U0_2;
 import F.h0_2;
 
+import app.common.Toasts;
+
 import java.io.File;
 
 /**
@@ -36,9 +38,15 @@ public final class RenameFile implements f3.a_2 {
             // "a/b.txt" becomes "a_b.txt".
             String str = enteredName.replace('/', '_');
             g3.h_2.d(str, "replace(...)");
-            file.renameTo(new File(parent, str));
+            File target = new File(parent, str);
+            // renameTo would replace another file of that name, so such a name is refused; a
+            // refused rename says so and leaves the dialog open.
+            if ((target.exists() && !target.equals(file)) || !file.renameTo(target)) {
+                Toasts.show("تغییر نام انجام نشد.");
+                return T2.o_2.a;
+            }
         }
-        // The dialog closes and the counter rises even when no rename took place.
+        // A blank name renames nothing, and the dialog closes all the same.
         dialogVisible.setValue(null);
         h0_2 counter = this.refreshCounter;
         counter.i(counter.h() + 1);

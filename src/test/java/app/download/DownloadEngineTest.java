@@ -202,16 +202,18 @@ public class DownloadEngineTest {
         assertEquals("فهرستِ پخش خالی است.", empty.errorMessage);
     }
 
-    @Test public void parallelLimitKeepsTheRestQueued() throws Exception {
+    @Test public void parallelLimitKeepsTheRestQueuedUntilASlotFrees() throws Exception {
         AppPrefs.prefs().edit().putInt("parallel", 1).commit();
         web.throttle = 500_000;
         DownloadItem first = add(web.put("/1.bin", FileServer.bytes(300_000)));
-        DownloadItem second = add(web.put("/2.bin", FileServer.bytes(300_000)));
+        DownloadItem missing = add(web.server.url("/gone.bin").toString());
+        DownloadItem third = add(web.put("/3.bin", FileServer.bytes(300_000)));
         assertEquals(DownloadStatus.running, first.state);
-        assertEquals(DownloadStatus.queued, second.state);
-        awaitState(first, DownloadStatus.completed);
-        engine.startQueued();
-        awaitState(second, DownloadStatus.completed);
+        assertEquals(DownloadStatus.queued, missing.state);
+        // Each end, finished or failed, starts the next queued item; the last one stops the service.
+        awaitState(third, DownloadStatus.completed);
+        assertEquals(DownloadStatus.failed, missing.state);
+        FileServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
     }
 
     @Test public void wifiOnlyWaitsWithoutWifi() {

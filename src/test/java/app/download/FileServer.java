@@ -31,7 +31,7 @@ final class FileServer extends Dispatcher {
     /** Stops the server and waits for the downloads it fed, so that none outlives the test. */
     void close() throws Exception {
         server.shutdown();
-        for (kotlinx.coroutines.Job job : DownloadEngine.jobs.values()) await(job::isCompleted);
+        await(() -> DownloadEngine.jobs.values().stream().allMatch(kotlinx.coroutines.Job::isCompleted));
     }
 
     String put(String path, byte[] body, String... headerPairs) {

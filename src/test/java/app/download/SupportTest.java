@@ -151,9 +151,12 @@ public class SupportTest {
         MainActivity activity = Screens.launch(null).get();
         q0.k0_2 screen = Screens.screen(activity);
         await(screen, "نسخهٔ تازهٔ «2.0»");
-        screen.click("به‌روزرسانی");
-        ShadowLooper.idleMainLooper();
-        screen.click("در حالِ دانلود…");
+        // The server answers nothing while the test holds it, so this tap lands during the download.
+        synchronized (server) {
+            screen.click("به‌روزرسانی");
+            ShadowLooper.idleMainLooper();
+            screen.click("در حالِ دانلود…");
+        }
         File apk = new File(activity.getCacheDir(), "update.apk");
         // A tap that the stale screen takes after the download ended but before the main thread ran its end.
         for (int i = 0; i < 1000 && apk.length() < server.apk.length; i++) Thread.sleep(20);
