@@ -11,6 +11,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(T2.o_2.a);
+        continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

@@ -91,11 +91,11 @@ public final class AppContent implements f3.e_2 {
                 C.g1_2 typography = new C.g1_2(theme.Styles.style(14.0F, 4, 0L, false));
                 new DownloadComposable(colorScheme, typography, lambda(-1349721005, new AppContent(first, null, 2), composer), 1)
                         .e(composer, 0);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 C.M0.e((functions.Callback0) first, null, false, null, null, null, null, null, (N.a_2) second, composer, 805306368, 510);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return browser((MainActivity) first, (f3.e_2) second, composer);
             case 5: {
@@ -107,7 +107,7 @@ public final class AppContent implements f3.e_2 {
                 ((F.h0_2) form[3]).i(1);
                 ((F.h0_2) form[4]).i(0);
                 ((F.h0_2) form[5]).i(AppPrefs.prefs().getInt("conn", 4));
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return requestForm((Object[]) first, composer);
@@ -115,7 +115,7 @@ public final class AppContent implements f3.e_2 {
                 return ticket((JSONObject) first, (u3.c_2) second, composer);
             case 8:
                 C.M0.d((functions.Callback0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return screen((MainActivity) first, composer);
         }
@@ -253,8 +253,8 @@ public final class AppContent implements f3.e_2 {
                         p3.x_2.s(scope, null, null, new core.LoadTask("/tickets", tickets, supportError, 1), 3);
                     }
                     composer.q(false);
-                    functions.Callback0 newRequest = () -> { composing.setValue(true); return T2.o_2.a; };
-                    functions.Callback1 open = ticket -> { opened.setValue(ticket); return T2.o_2.a; };
+                    functions.Callback0 newRequest = () -> { composing.setValue(true); return kotlin.Unit.INSTANCE; };
+                    functions.Callback1 open = ticket -> { opened.setValue(ticket); return kotlin.Unit.INSTANCE; };
                     Widgets.page("پشتیبانی", lambda(-1873019257, new PageContent(settingsPage, PageActions.back), composer),
                             lambda(-1873019256, new DownloadPageContent(newRequest, palette, supportError, tickets, open, 2), composer), composer);
                 }
@@ -278,7 +278,7 @@ public final class AppContent implements f3.e_2 {
         new DownloadScreenContent(1, tab).d(q.d0_2.a_3, composer, 0);
         ui.end(true);
         ui.end(true);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The message in the error state, when it holds one, in the error colour. */
@@ -314,7 +314,7 @@ public final class AppContent implements f3.e_2 {
         boolean ready = !o3.g_2.j0((String) text.getValue()) && !Boolean.TRUE.equals(sending.getValue());
         Widgets.button("ارسال درخواست", glyphs.Glyphs.add(), ready, null,
                 new app.download.AddItemTask((u3.c_2) captured[0], sending, body, error, (F.d0_2) captured[1]), composer, 0, 8);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A support request with its messages, as the server keeps them; opening it marks it read there. */
@@ -338,7 +338,7 @@ public final class AppContent implements f3.e_2 {
                     theme.Styles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
         }
         errorText(error, composer);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -372,6 +372,6 @@ public final class AppContent implements f3.e_2 {
             C.M0.d(() -> openForm.e(link, address.getValue()), null, false, null, null, ComposableLambdas.addLabelLambda, composer, 0, 30);
             ui.end(true);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionCallback implements f3.a_2 {
     @Override
     public final Object a() {
         state.i(0);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

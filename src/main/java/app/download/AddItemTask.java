@@ -40,7 +40,7 @@ public final class AddItemTask implements a_2 {
 
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String fallback = null;
         Object scope = this.scope;
         Object extra = this.extra;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on url, so two events for the same address compare equal.
  */
@@ -8,7 +10,7 @@ public final class AddUrlEvent extends DownloadEvent {
 
     public AddUrlEvent(String url) {
         super();
-        g3.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +23,7 @@ public final class AddUrlEvent extends DownloadEvent {
             return false;
         }
         AddUrlEvent otherEvent = (AddUrlEvent) other;
-        if (!g3.h_2.a(url, otherEvent.url)) {
+        if (!Intrinsics.areEqual(url, otherEvent.url)) {
             return false;
         }
         return true;

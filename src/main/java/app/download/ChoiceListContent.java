@@ -56,7 +56,7 @@ public final class ChoiceListContent implements e_2 {
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }
                     }
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class ChoiceListContent implements e_2 {
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }
                     }
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class ChoiceListContent implements e_2 {
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }
                     }
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

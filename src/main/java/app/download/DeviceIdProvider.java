@@ -27,6 +27,6 @@ public final class DeviceIdProvider implements f3.a_2 {
         }
         DownloadEngine.downloads.removeIf(item -> item.state == DownloadStatus.completed);
         DownloadEngine.instance.saveState();
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

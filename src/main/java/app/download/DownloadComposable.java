@@ -50,7 +50,7 @@ public final class DownloadComposable implements f3.e_2 {
                             composer, 805306368, 510);
                 }
 
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -61,7 +61,7 @@ public final class DownloadComposable implements f3.e_2 {
                     C.b0_2.a((C.K_2) this.value, null, typography, body, composer, 0);
                 }
 
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class DownloadDialogContent implements f3.e_2 {
                         65534);
                 }
 
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -68,7 +68,7 @@ public final class DownloadDialogContent implements f3.e_2 {
                             12);
                 }
 
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -106,7 +106,7 @@ public final class DownloadDialogContent implements f3.e_2 {
                             130966);
                 }
 
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,13 +43,13 @@ public final class DownloadItem {
      * completedAt and filePath are not checked.
      */
     public DownloadItem(String id, String url, String fileName, Map headers, String kind, long total, long received, boolean resumable, DownloadStatus state, String error, int connections, List<DownloadPart> parts, int hlsDone, int hlsTotal, long createdAt, Long completedAt, String filePath, long updatedAt, String source) {
-        g3.h_2.e(id, "id");
-        g3.h_2.e(url, "url");
-        g3.h_2.e(headers, "headers");
-        g3.h_2.e(kind, "kind");
-        g3.h_2.e(state, "state");
-        g3.h_2.e(parts, "parts");
-        g3.h_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(parts, "parts");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.itemId = id;
         this.url = url;
         this.fileName = fileName;
@@ -74,7 +75,7 @@ public final class DownloadItem {
      * Returns a fraction from 0 to 1, or -1 when the size is unknown.
      */
     public final float progress() {
-        if (g3.h_2.a(kind, "hls")) {
+        if (Intrinsics.areEqual(kind, "hls")) {
             // An HLS item with no known segment count falls through to byte progress.
             if (hlsTotal > 0) {
                 // Counts segments, not bytes. For example, 3 of 12 segments gives 0.25.

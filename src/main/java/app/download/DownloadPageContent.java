@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -81,7 +82,7 @@ public final class DownloadPageContent implements functions.Callback3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
-        lang.UnitValue unit = lang.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.Slots.empty;
         runtime.StateValue second = secondState;
         runtime.StateValue first = firstState;
@@ -95,7 +96,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                     layout.ColumnScopeType scope = (layout.ColumnScopeType) scopeArg;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // The body is skipped only when the composer reports skipping and the changed
                     // bits pass this test; otherwise every part is emitted again.
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -144,7 +145,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                         // same whether or not the hint is drawn.
                         composer.startGroup(82699995);
                         String path = strings.Cuts.before((String) first.getValue(), '?').toLowerCase(Locale.ROOT);
-                        checks.Checks.checkResult(path, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
                         // Live HLS playlists get an extra hint below the form
                         if (strings.Matches.endsWith(path, ".m3u8")) {
                             Texts.text("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647\u0654 HLS: \u0642\u0637\u0639\u0647\u200c\u0647\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u062f\u0631 \u06cc\u06a9 \u0641\u0627\u06cc\u0644\u0650 \u200e.ts\u200e \u06a9\u0646\u0627\u0631 \u0647\u0645 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
@@ -187,7 +188,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                     layout.ColumnScopeType scope = (layout.ColumnScopeType) scopeArg;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) != 16 || !composer.skipping()) {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start,
@@ -212,7 +213,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                         node.NodeSetter setRowKeyHash = node.NodeOps.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from it. This avoids a redundant node update on every pass.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             util.Helpers.updateKeyHash(rowKey, composer, rowKey, setRowKeyHash);
                         }
                         runtime.Updaters.set(composer, node.NodeOps.setModifier, rowModifier);
@@ -320,7 +321,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             node.NodeSetter setLocals = node.NodeOps.setLocals;
                             runtime.Updaters.set(composer, setLocals, columnLocals);
                             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 util.Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -341,11 +342,11 @@ public final class DownloadPageContent implements functions.Callback3 {
                             }
                             runtime.Updaters.set(composer, setPolicy, headerPolicy);
                             runtime.Updaters.set(composer, setLocals, headerLocals);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                                 util.Helpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
                             }
                             runtime.Updaters.set(composer, setModifier, headerModifier);
-                            material.IconViews.icon(checks.Checks.areEqual(item.kind, "hls") ? glyphs.Glyphs.stream()
+                            material.IconViews.icon(Intrinsics.areEqual(item.kind, "hls") ? glyphs.Glyphs.stream()
                                     : format.Formats.fileIcon(), null, null, palette.primary, composer, 48, 4);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
                             String itemName = item.fileName;
@@ -485,7 +486,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             // HLS items with a known segment total show "done/total" segment
                             // counts; all other items show byte sizes. With hlsTotal 0, an HLS
                             // item falls back to bytes.
-                            if (checks.Checks.areEqual(item.kind, "hls") && item.hlsTotal > 0) {
+                            if (Intrinsics.areEqual(item.kind, "hls") && item.hlsTotal > 0) {
                                 sizeText = format.Formats.digits(item.hlsDone) + "/" + format.Formats.digits(item.hlsTotal)
                                         + " \u0642\u0637\u0639\u0647";
                             } else {
@@ -592,7 +593,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                     layout.ColumnScopeType scope = (layout.ColumnScopeType) scopeArg;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // When the caller left the scope bits unset, the composer is first asked
                     // whether the scope changed. The merged value then decides whether to skip.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
@@ -670,7 +671,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 node.NodeSetter setLocals = node.NodeOps.setLocals;
                                 runtime.Updaters.set(composer, setLocals, rowLocals);
                                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     util.Helpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                                 }
                                 node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -734,7 +735,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 }
                                 runtime.Updaters.set(composer, setPolicy, columnPolicy);
                                 runtime.Updaters.set(composer, setLocals, columnLocals);
-                                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                     util.Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                                 }
                                 runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -756,7 +757,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 }
                                 runtime.Updaters.set(composer, setPolicy, metaPolicy);
                                 runtime.Updaters.set(composer, setLocals, metaLocals);
-                                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), metaKey)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                                     util.Helpers.updateKeyHash(metaKey, composer, metaKey, setKeyHash);
                                 }
                                 runtime.Updaters.set(composer, setModifier, metaModifier);
@@ -778,7 +779,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 // formatter are built anew for each ticket on each pass.
                                 ULocale locale = new ULocale("fa_IR@calendar=persian");
                                 String date = new SimpleDateFormat("d MMMM\u060c HH:mm", locale).format(new Date(updated));
-                                checks.Checks.checkResult(date, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                                 Texts.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         theme.Styles.style(10.5F, 2, muted, false), composer, 0, 0, 65534);
                                 // The first end closes the meta row and the second closes the text

@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type renders three composable bodies, chosen by screen: 0 is the dropdown menu of one
@@ -101,7 +102,7 @@ public final class DownloadScreen implements f3.f_2 {
         F.d0_2 selectedFile = this.$selectedFile;
         R.m_2 modifierCompanion = R.m_2.a;
         int intValue = ((Number) obj3).intValue();
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q.d0_2 this_Row = q.d0_2.a_3;
         F.X_2 emptyComposer = F.l_2.a;
         Object context = this.$context;
@@ -110,7 +111,7 @@ public final class DownloadScreen implements f3.f_2 {
                 // Items of a downloaded file's dropdown menu
                 q.v_2 columnScope = (q.v_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
-                g3.h_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the caller left the scope's bits unset (bits 1–2 are 0), they are filled in
                 // here: 4 if composer.f reports the scope as changed, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -185,7 +186,7 @@ public final class DownloadScreen implements f3.f_2 {
                 // List of downloaded files
                 q.v_2 columnScope2 = (q.v_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
-                g3.h_2.e(columnScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Page");
                 // This is the same skip rule as the menu, with mask 17. The body is left out when
                 // the result is 16 and composer2.y() holds.
                 if ((intValue & 17) == 16 && composer2.y()) {
@@ -229,7 +230,7 @@ public final class DownloadScreen implements f3.f_2 {
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         // The key hash is written when composer2.M is set or when the stored value
                         // differs from boxKeyHash. Otherwise the write is skipped.
-                        if (composer2.M || !g3.h_2.a(composer2.H(), boxKeyHash)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
                             E0.r_2.q(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -265,12 +266,12 @@ public final class DownloadScreen implements f3.f_2 {
                         }
                         F.d_2.O(composer2, setMeasurePolicy, rowPolicy);
                         F.d_2.O(composer2, setLocalMap, rowLocalMap);
-                        if (composer2.M || !g3.h_2.a(composer2.H(), rowKeyHash)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.H(), rowKeyHash)) {
                             E0.r_2.q(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.O(composer2, setModifier, materialize2);
                         String name = file.getName();
-                        g3.h_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The icon is chosen by testing video, then audio, then image, then zip or
                         // rar. The first match wins, and a name that matches none gets the icon
                         // from u1.x_2.t().
@@ -368,12 +369,12 @@ public final class DownloadScreen implements f3.f_2 {
                         }
                         F.d_2.O(composer2, setMeasurePolicy, columnPolicy);
                         F.d_2.O(composer2, setLocalMap, columnLocalMap);
-                        if (composer2.M || !g3.h_2.a(composer2.H(), columnKeyHash)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                             E0.r_2.q(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.O(composer2, setModifier, materialize3);
                         String fileName = file.getName();
-                        g3.h_2.d(fileName, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         a1_2.b(fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 AppText.titleStyle(13.5F, appTheme2.text, true), composer2, 0, 3120, 55294);
                         // File.length() and File.lastModified() both return 0 for a file that no
@@ -386,7 +387,7 @@ public final class DownloadScreen implements f3.f_2 {
                         // time. A new formatter is built for every row on every pass.
                         String format2 = new SimpleDateFormat("d MMMM\u060c HH:mm",
                                 new ULocale("fa_IR@calendar=persian")).format(new Date(lastModified));
-                        g3.h_2.d(format2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                         // The size and the date are joined with a middle dot into the single line
                         // under the name.
                         a1_2.b(format + " \u00b7 " + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -409,7 +410,7 @@ public final class DownloadScreen implements f3.f_2 {
                         // A row's menu is open only while the selected state holds this row's
                         // file, so at most one menu is open at a time. When the state holds no
                         // file, every menu is closed.
-                        boolean expanded = g3.h_2.a((File) selected.getValue(), file);
+                        boolean expanded = Intrinsics.areEqual((File) selected.getValue(), file);
                         composer2.Q(-456290580);
                         Object nextSlot7 = composer2.H();
                         // The dismiss action is created once with no key check, since the only
@@ -431,7 +432,7 @@ public final class DownloadScreen implements f3.f_2 {
                 // Settings page
                 q.v_2 columnScope3 = (q.v_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
-                g3.h_2.e(columnScope3, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Page");
                 // This uses the same skip rule as the list page.
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.L();
@@ -461,7 +462,7 @@ public final class DownloadScreen implements f3.f_2 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     F.d_2.O(composer3, setLocalMap, columnLocalMap);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer3.M || !g3.h_2.a(composer3.H(), columnKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), columnKeyHash)) {
                         E0.r_2.q(columnKeyHash, composer3, columnKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -497,7 +498,7 @@ public final class DownloadScreen implements f3.f_2 {
                     }
                     F.d_2.O(composer3, setMeasurePolicy, wifiRowPolicy);
                     F.d_2.O(composer3, setLocalMap, wifiRowLocalMap);
-                    if (composer3.M || !g3.h_2.a(composer3.H(), wifiRowKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), wifiRowKeyHash)) {
                         E0.r_2.q(wifiRowKeyHash, composer3, wifiRowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(composer3, setModifier, materialize2);
@@ -531,7 +532,7 @@ public final class DownloadScreen implements f3.f_2 {
                     }
                     F.d_2.O(composer3, setMeasurePolicy, autoCopyRowPolicy);
                     F.d_2.O(composer3, setLocalMap, autoCopyRowLocalMap);
-                    if (composer3.M || !g3.h_2.a(composer3.H(), autoCopyRowKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), autoCopyRowKeyHash)) {
                         E0.r_2.q(autoCopyRowKeyHash, composer3, autoCopyRowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(composer3, setModifier, materialize3);
@@ -568,7 +569,7 @@ public final class DownloadScreen implements f3.f_2 {
                     }
                     F.d_2.O(composer3, setMeasurePolicy, themeRowPolicy);
                     F.d_2.O(composer3, setLocalMap, themeRowLocalMap);
-                    if (composer3.M || !g3.h_2.a(composer3.H(), themeRowKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), themeRowKeyHash)) {
                         E0.r_2.q(themeRowKeyHash, composer3, themeRowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(composer3, setModifier, materialize4);
@@ -629,7 +630,7 @@ public final class DownloadScreen implements f3.f_2 {
                     p0.h_2 setLocalMap2 = p0.j_2.e;
                     F.d_2.O(composer3, setLocalMap2, supportColumnLocalMap);
                     p0.h_2 setCompositeKeyHash2 = p0.j_2.g;
-                    if (composer3.M || !g3.h_2.a(composer3.H(), supportColumnKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), supportColumnKeyHash)) {
                         E0.r_2.q(supportColumnKeyHash, composer3, supportColumnKeyHash, setCompositeKeyHash2);
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
@@ -660,7 +661,7 @@ public final class DownloadScreen implements f3.f_2 {
                     }
                     F.d_2.O(composer3, setMeasurePolicy2, supportRowPolicy);
                     F.d_2.O(composer3, setLocalMap2, supportRowLocalMap);
-                    if (composer3.M || !g3.h_2.a(composer3.H(), supportRowKeyHash)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.H(), supportRowKeyHash)) {
                         E0.r_2.q(supportRowKeyHash, composer3, supportRowKeyHash, setCompositeKeyHash2);
                     }
                     F.d_2.O(composer3, setModifier2, materialize6);
@@ -691,7 +692,7 @@ public final class DownloadScreen implements f3.f_2 {
                         builder.append(charAt);
                     }
                     String persianVersion = builder.toString();
-                    g3.h_2.d(persianVersion, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(persianVersion, "toString(...)");
                     // The converted version string is appended to the end of the fixed note.
                     a1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0627\u0632 \u0633\u0631\u0648\u0631\u0650 \u0645\u0628\u062f\u0623 \u06af\u0631\u0641\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0627\u0632 \u0633\u0631\u0648\u0631\u0650 \u0645\u0627 \u0639\u0628\u0648\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0646\u062f. \u0641\u0642\u0637 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f \u06a9\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0631\u06cc\u0627\u0641\u062a\u0634\u0627\u0646 \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f. \u0646\u0633\u062e\u0647\u0654 "
                             .concat(persianVersion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -11,6 +11,7 @@ import F.o0_2;
 import Y.O_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
 import theme.Palette;
@@ -32,7 +33,7 @@ public final class DownloadScreenContent implements f3.f_2 {
 
     @Override
     public final Object d(Object composable, Object composerArg, Object changedArg) {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         int i = kind;
         Object content = this.content;
@@ -41,7 +42,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 q.c0_2 composable2 = (q.c0_2) composable;
                 F.p_2 composer = (F.p_2) composerArg;
 
-                g3.h_2.e(composable2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composable2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     
                     composer.L();
@@ -56,7 +57,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 q.c0_2 rowScope = (q.c0_2) composable;
                 F.p_2 composer = (F.p_2) composerArg;
 
-                g3.h_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int flags = changed;
                 // When bits 6 of changed carry nothing about rowScope, composer.f picks 4 or 2.
                 // The merged flags feed the skip test below, and their bits 14 are forwarded to
@@ -287,7 +288,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 q.c0_2 composable2 = (q.c0_2) composable;
                 F.p_2 composer = (F.p_2) composerArg;
 
-                g3.h_2.e(composable2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composable2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     
                     composer.L();
@@ -308,7 +309,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 q.M_2 composable2 = (q.M_2) composable;
                 F.p_2 composer = (F.p_2) composerArg;
 
-                g3.h_2.e(composable2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(composable2, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.y()) {
                     
                     composer.L();
@@ -322,7 +323,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 k.u_2 composable2 = (k.u_2) composable;
                 F.p_2 composer = (F.p_2) composerArg;
 
-                g3.h_2.e(composable2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(composable2, "$this$AnimatedVisibility");
 
                 R.m_2 baseModifier = R.m_2.a;
                 R.p_2 alignedModifier = R.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), new q.J_2(3, 5));
@@ -353,7 +354,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                 p0.h_2 setCompositeKey = p0.j_2.g;
                 // The composite key is written only for a new node or when the stored value
                 // differs from compositeKey.
-                if (composer.M || !g3.h_2.a(composer.H(), compositeKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 F.d_2.O(composer, p0.j_2.d, materialized);

@@ -7,6 +7,7 @@ import android.os.Build;
 import core.AppPrefs;
 
 import f3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the callback, and state and context are cast differently per kind, so a
@@ -30,14 +31,14 @@ public final class EngageHandler implements c_2 {
 
     @Override
     public final Object g(Object value) {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object context = this.context;
         switch (kind) {
             case 0:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     d0_2 contextState = (d0_2) context;
                     // The second state is replaced by fileNameFromUrl(text) only when j0 accepts
@@ -62,7 +63,7 @@ public final class EngageHandler implements c_2 {
                         v1.q_2 workManager = v1.q_2.G(AppPrefs.context());
                         E1.d_2 request = new E1.c_2(workManager, "nudge", true);
                         workManager.f.a(request);
-                        g3.h_2.d(request.d, "cancelUniqueWork(...)");
+                        Intrinsics.checkNotNullExpressionValue(request.d, "cancelUniqueWork(...)");
                     }
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions
                     // need no request, and turning off never asks.

@@ -39,6 +39,6 @@ public final class FileActions implements f3.a_2 {
         } else {
             ((F.d0_2) target).setValue(file);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.Ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content class for three parts, picked by section. Section 0 is an exit confirm, 1 is a
@@ -26,9 +27,9 @@ public final class FilesTabSection implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        T2.o_2 unitValue;
-        T2.o_2 unitValue2;
-        T2.o_2 unitValue3;
+        kotlin.Unit unitValue;
+        kotlin.Unit unitValue2;
+        kotlin.Unit unitValue3;
         switch (this.section) {
             case 0: {
                 F.p_2 composer = (F.p_2) obj;
@@ -49,14 +50,14 @@ public final class FilesTabSection implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                unitValue3 = T2.o_2.a;
+                unitValue3 = kotlin.Unit.INSTANCE;
                 return unitValue3;
             }
             case 1: {
                 F.p_2 composer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || (!composer.y())) {
                     String name = (String) nameState.getValue();
-                    g3.h_2.d(name, "access$FilesTab$lambda$85$lambda$81(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "access$FilesTab$lambda$85$lambda$81(...)");
                     composer.Q(1453089128);
                     boolean changed = composer.f(nameState);
                     Object onNameChange = composer.H();
@@ -72,7 +73,7 @@ public final class FilesTabSection implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                unitValue = T2.o_2.a;
+                unitValue = kotlin.Unit.INSTANCE;
                 return unitValue;
             }
             default: {
@@ -88,7 +89,7 @@ public final class FilesTabSection implements f3.e_2 {
                         F.d0_2 selection = nameState;
                         // A row is selected when the state's value equals its key. If no key
                         // matches, every row is unselected.
-                        boolean selected = g3.h_2.a((String) selection.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), key);
                         composer.Q(-826462461);
                         boolean changed = composer.f(key);
                         Object remembered = composer.H();
@@ -105,7 +106,7 @@ public final class FilesTabSection implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                unitValue2 = T2.o_2.a;
+                unitValue2 = kotlin.Unit.INSTANCE;
                 return unitValue2;
             }
         }

@@ -27,7 +27,7 @@ public final class IntSetter implements a_2 {
         switch (kind) {
             case 0:
                 this.state.i(this.value);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     h0_2 state = this.state;
@@ -36,7 +36,7 @@ public final class IntSetter implements a_2 {
                     // returns.
                     state.i(value);
                     AppPrefs.prefs().edit().putInt("conn", value).apply();
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,11 +44,11 @@ public final class IntSetter implements a_2 {
                     int value = this.value;
                     state.i(value);
                     AppPrefs.prefs().edit().putInt("parallel", value).apply();
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.state.i(this.value);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

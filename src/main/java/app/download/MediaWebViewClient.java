@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the media URLs a page requests while the user browses, so they can
@@ -24,8 +25,8 @@ public final class MediaWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView v, String u, Bitmap b) {
-        g3.h_2.e(v, "v");
-        g3.h_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(u, "u");
         // Each page start replaces currentUrl and empties pageUrls, so only media requested since
         // the latest navigation is offered, reloads included.
         currentUrl.setValue(u);
@@ -34,8 +35,8 @@ public final class MediaWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView v, WebResourceRequest r) {
-        g3.h_2.e(v, "v");
-        g3.h_2.e(r, "r");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(r, "r");
         String url = r.getUrl().toString();
         // Lowercased with Locale.ROOT so the extension test ignores case on any device locale,
         // e.g. ".MP4" matches ".mp4".

@@ -49,7 +49,7 @@ public final class PageAction implements f3.a_2 {
                 if (clip != null && clip.getItemCount() > 0) {
                     ((F.d0_2) second).setValue(clip.getItemAt(0).coerceToText((Context) first).toString());
                 }
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.d0_2 urlState = (F.d0_2) second;
@@ -59,7 +59,7 @@ public final class PageAction implements f3.a_2 {
                     urlState.setValue("");
                 }
                 ((service.Downloader) first).v();
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return new FileActions((Context) first, 4, new File(((DownloadItem) second).filePath)).a();

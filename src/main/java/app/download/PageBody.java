@@ -15,6 +15,6 @@ public final class PageBody implements f3.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         C.Z_2.a(actions.icon, actions.label, null, theme.AppTheme.colors((F.p_2) composer).text, (F.p_2) composer, 0, 0);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import C.M0;
 import F.h0_2;
 
 import app.common.PageActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body that builds one dismiss callback over state and hands it, with a PageBody over
@@ -23,7 +24,7 @@ public final class PageContent implements f3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         q.c0_2 Page = (q.c0_2) obj;
         F.p_2 composer = (F.p_2) obj2;
-        g3.h_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // Mask 17 keeps bits 0 and 4. The body is skipped only when the result is 16 (bit 4 set,
         // bit 0 clear) and composer.y() is true.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
@@ -41,6 +42,6 @@ public final class PageContent implements f3.f_2 {
             composer.q(false);
             M0.d(onDismiss, null, false, null, null, N.f_2.b(-1207776775, new PageBody(actions, 7), composer), composer, 196614, 30);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

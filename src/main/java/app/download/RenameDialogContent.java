@@ -47,6 +47,6 @@ public final class RenameDialogContent implements f3.e_2 {
             composer.q(false);
             M0.e(onConfirm, null, false, null, null, null, null, null, ComposableLambdas.dismissLambda, composer, 805306368, 510);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import F.h0_2;
 import app.common.Toasts;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a rename from nameState, then hides the dialog and bumps refreshCounter.
@@ -27,29 +28,29 @@ public final class RenameFile implements f3.a_2 {
     public final Object a() {
         U0_2 nameState = this.nameState;
         String newName = (String) nameState.getValue();
-        g3.h_2.d(newName, "access$FilesTab$lambda$85$lambda$81(...)");
+        Intrinsics.checkNotNullExpressionValue(newName, "access$FilesTab$lambda$85$lambda$81(...)");
         // The rename runs only when o3.g_2.j0 rejects the entered name.
         if (!o3.g_2.j0(newName)) {
             File file = this.file;
             File parent = file.getParentFile();
             String enteredName = (String) nameState.getValue();
-            g3.h_2.d(enteredName, "access$FilesTab$lambda$85$lambda$81(...)");
+            Intrinsics.checkNotNullExpressionValue(enteredName, "access$FilesTab$lambda$85$lambda$81(...)");
             // Slashes become underscores, so the file stays in its parent folder. For example,
             // "a/b.txt" becomes "a_b.txt".
             String str = enteredName.replace('/', '_');
-            g3.h_2.d(str, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "replace(...)");
             File target = new File(parent, str);
             // renameTo would replace another file of that name, so such a name is refused; a
             // refused rename says so and leaves the dialog open.
             if ((target.exists() && !target.equals(file)) || !file.renameTo(target)) {
                 Toasts.show("تغییر نام انجام نشد.");
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A blank name renames nothing, and the dialog closes all the same.
         dialogVisible.setValue(null);
         h0_2 counter = this.refreshCounter;
         counter.i(counter.h() + 1);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectItemAction implements f3.a_2 {
     @Override
     public final Object a() {
         selection.setValue(key);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SelectedTextContent implements f3.e_2 {
             y0.G_2 ts = TextStyles.textStyle(11.0F, 4, 0L, selectedState.h() == value);
             a1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 65534);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

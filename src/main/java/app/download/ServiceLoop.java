@@ -25,7 +25,7 @@ public final class ServiceLoop extends Z2.c_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new ServiceLoop(service, (Continuation) completion).k(T2.o_2.a);
+        return new ServiceLoop(service, (Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class SetAppearanceAction implements f3.a_2 {
         int value = appearance;
         state2.i(value);
         AppPrefs.prefs().edit().putInt("appearance", value).apply();
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import core.PushHandler;
 import core.PushSendTask;
 
 import f3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind. target must be a d0_2 for kinds 0 to 10 and a
@@ -26,7 +27,7 @@ public final class SettingChanger implements c_2 {
     @Override
     public final Object g(Object value) {
         // Every branch returns this same unit value, so callers get no result from it.
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = target;
         // Kinds 0 to 3 and 7 to 10 only store the incoming string. Kinds 4 and 5 also persist a
         // flag, and kind 6 stores a Float. Every other kind goes to the push branch.
@@ -34,28 +35,28 @@ public final class SettingChanger implements c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     return unit;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     return unit;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     return unit;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     return unit;
                 }
@@ -90,14 +91,14 @@ public final class SettingChanger implements c_2 {
             case 7:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     java.util.List list = Presets.items;
                     ((d0_2) state).setValue(text);
                     return unit;
@@ -105,7 +106,7 @@ public final class SettingChanger implements c_2 {
             case 9:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     java.util.List list = Presets.items;
                     ((d0_2) state).setValue(text);
                     return unit;
@@ -113,7 +114,7 @@ public final class SettingChanger implements c_2 {
             case 10:
                 {
                     String text = (String) value;
-                    g3.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     java.util.List list = Presets.items;
                     ((d0_2) state).setValue(text);
                     return unit;
@@ -123,7 +124,7 @@ public final class SettingChanger implements c_2 {
                     String text = (String) value;
                     // With no stored "push_sent" the lookup yields its null default, and
                     // equals(null) is false, so the first value is always sent.
-                    g3.h_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     ((PushHandler) state).getClass();
                     // Only send when the value differs from the one already sent.
                     if (!text.equals(AppPrefs.prefs().getString("push_sent", null))) {

@@ -15,6 +15,6 @@ public final class SettingsAction implements f3.a_2 {
     @Override
     public final Object a() {
         settings.page.i(1);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsContent implements f3.e_2 {
             case 5: C.Z_2.a(AppIcons.named("Filled.OpenInNew"), "باز کردن", null, palette.primary, c, 0, 0); break;
             default: C.Z_2.a(AppIcons.named("Filled.Close"), "حذف", null, palette.muted, c, 0, 0); break;
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.common.Toasts;
 import app.files.FileUtils;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shares the file through a chooser and mode 1 exports it. Either way, pending is set to
@@ -32,20 +33,20 @@ public final class ShareOrSaveFile implements f3.a_2 {
 
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.d0_2 clear = this.pending;
         File file = this.file;
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                g3.h_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 try {
                     // The authority is the package name plus ".kitfiles". It has to match a
                     // FileProvider declared for this app, or getUriForFile throws.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     String name = file.getName();
-                    g3.h_2.d(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
                     // app read the content URI.
                     context.startActivity(Intent.createChooser(intent.setType(FileUtils.mimeTypeOf(name)).putExtra("android.intent.extra.STREAM", uri).addFlags(1), "ارسال"));

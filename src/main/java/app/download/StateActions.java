@@ -33,6 +33,6 @@ public final class StateActions implements f3.a_2 {
             counter.i(counter.h() + 1);
         }
         selected.setValue(null);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action on one download, chosen by kind. Kind 0 removes its entry from
@@ -20,13 +21,13 @@ public final class TaskStateAction implements f3.a_2 {
     @Override
     public final Object a() {
         Object obj = null;
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DownloadItem downloadItem = this.task;
         switch (this.kind) {
             case 0:
                 DownloadEngine downloadEngine = DownloadEngine.instance;
                 String str = downloadItem.itemId;
-                g3.h_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 // The job entry is removed before the state changes, so a later lookup by this id
                 // finds no job; when no job is registered, the null result is skipped.
                 kotlinx.coroutines.Job job = DownloadEngine.jobs.remove(str);
@@ -38,7 +39,7 @@ public final class TaskStateAction implements f3.a_2 {
                 ListIterator iterator = DownloadEngine.downloads.listIterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (g3.h_2.a(((DownloadItem) next).itemId, str)) {
+                    if (Intrinsics.areEqual(((DownloadItem) next).itemId, str)) {
                         obj = next;
                         break;
                     }
@@ -55,11 +56,11 @@ public final class TaskStateAction implements f3.a_2 {
             default:
                 DownloadEngine downloadEngine3 = DownloadEngine.instance;
                 String str2 = downloadItem.itemId;
-                g3.h_2.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 ListIterator queuedIterator = DownloadEngine.downloads.listIterator();
                 while (queuedIterator.hasNext()) {
                     Object next2 = queuedIterator.next();
-                    if (g3.h_2.a(((DownloadItem) next2).itemId, str2)) {
+                    if (Intrinsics.areEqual(((DownloadItem) next2).itemId, str2)) {
                         obj = next2;
                         break;
                     }

@@ -21,17 +21,17 @@ public final class TaskStateUpdater implements f3.a_2 {
         switch(this.kind) {
             case 0:
                 this.state.setValue(this.task);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             
             case 1:
                 DownloadEngine.instance.removeDownload(this.task.itemId, true);
                 this.state.setValue(null);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             
             default:
                 DownloadEngine.instance.removeDownload(this.task.itemId, false);
                 this.state.setValue(null);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.download;
 import C.a1_2;
 
 import app.common.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels picked by index. Index 2 and any higher value fall to the default branch.
@@ -19,13 +20,13 @@ public final class TextButtonContent implements f3.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        T2.o_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 q.c0_2 scope = (q.c0_2) a;
                 F.p_2 composer = (F.p_2) b;
                 int changed = ((Number) c).intValue();
-                g3.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when the result is 16 and
                 // composer.y() is true.
                 if ((changed & 17) == 16 && (composer.y())) {
@@ -33,14 +34,14 @@ public final class TextButtonContent implements f3.f_2 {
                 } else {
                     a1_2.b("فقط از فهرست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 q.c0_2 scope = (q.c0_2) a;
                 F.p_2 composer = (F.p_2) b;
                 int changed = ((Number) c).intValue();
-                g3.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && (composer.y())) {
                     composer.L();
                 } else {
@@ -48,20 +49,20 @@ public final class TextButtonContent implements f3.f_2 {
                     // false.
                     a1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, 4, 0L, true), composer, 6, 0, 65534);
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
                 q.c0_2 scope = (q.c0_2) a;
                 F.p_2 composer = (F.p_2) b;
                 int changed = ((Number) c).intValue();
-                g3.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && (composer.y())) {
                     composer.L();
                 } else {
                     a1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -26,7 +26,7 @@ public final class TextLabelContent implements f3.e_2 {
 
     @Override
     public final Object e(Object a, Object b) {
-        T2.o_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 F.p_2 composer = (F.p_2) a;
@@ -39,7 +39,7 @@ public final class TextLabelContent implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class TextLabelContent implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class TextLabelContent implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class TextLabelContent implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -81,7 +81,7 @@ public final class TextLabelContent implements f3.e_2 {
                 } else {
                     composer.L();
                 }
-                result = T2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -20,6 +20,6 @@ public final class ThemeContent implements f3.e_2 {
             C.a1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.common.TextStyles.textStyle(14.0F, 2, theme.danger, false), (F.p_2) composer, 6, 0, 65534);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

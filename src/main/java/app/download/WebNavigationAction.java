@@ -24,6 +24,6 @@ public final class WebNavigationAction implements f3.a_2 {
         if (kind == 0) web.loadUrl((String) state.getValue());
         else if (kind == 1) web.goBack();
         else state.setValue(null);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
