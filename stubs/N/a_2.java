@@ -3,7 +3,10 @@
 // without it.
 package N;
 
-public final class a_2 implements f3.e_2, f3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -13,17 +16,17 @@ public final class a_2 implements f3.e_2, f3.f_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((F.p_2) composer).Q(key);
-        Object result = block instanceof f3.e_2 ? ((f3.e_2) block).e(composer, changed) : ((f3.f_2) block).d(null, composer, changed);
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : ((Function3) block).invoke(null, composer, changed);
         ((F.p_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((F.p_2) composer).Q(key);
-        Object result = block instanceof f3.f_2 ? ((f3.f_2) block).d(scope, composer, changed) : ((f3.e_2) block).e(composer, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
         ((F.p_2) composer).q(false);
         return result;
     }

@@ -2,12 +2,14 @@
 // bars and how to tell dark mode.
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 public final class H_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final f3.c_2 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public H_2(int lightScrim, int darkScrim, f3.c_2 detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -2,8 +2,10 @@
 // "indeterminate", and a spinner.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressBars {
-    public static void determinate(functions.Callback0 progress, R.p_2 modifier, long color, long track, int cap,
+    public static void determinate(Function0 progress, R.p_2 modifier, long color, long track, int cap,
             float gap, Object stop, runtime.UiComposer composer, int changed) {
         composer.leaf("progress", null).value = progress.invoke();
     }

@@ -4,6 +4,7 @@ package p3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,11 +26,11 @@ public final class x_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** launch(scope, context, start, block): block.e(scope, continuation) is the body. */
-    public static W_2 s(u3.c_2 scope, Object context, Object start, f3.e_2 block, int defaults) {
+    /** launch(scope, context, start, block): block.invoke(scope, continuation) is the body. */
+    public static W_2 s(u3.c_2 scope, Object context, Object start, Function2 block, int defaults) {
         CoroutineContext extra = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context);
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return new W_2(BuildersKt.launch(scope, extra, mode, (self, continuation) -> block.e(scope, continuation)));
+        return new W_2(BuildersKt.launch(scope, extra, mode, (self, continuation) -> block.invoke(scope, continuation)));
     }
 
     /** The real context behind a stand-in. */

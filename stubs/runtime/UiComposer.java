@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class UiComposer extends F.p_2 {
     private static final AtomicLong changes = new AtomicLong();
@@ -58,7 +60,7 @@ public class UiComposer extends F.p_2 {
         frame = new Frame("", root, null, true);
         reached.clear();
         nodesNow = new HashSet<>();
-        content.e(this, 0);
+        content.invoke(this, 0);
         slots.keySet().retainAll(reached);
         nodesBefore = nodesNow;
         frame = null;
@@ -102,8 +104,8 @@ public class UiComposer extends F.p_2 {
     /** Runs a content lambda inside a node of the given kind, with scope as its receiver. */
     public UiNode content(String kind, String text, Object content, Object scope) {
         UiNode node = startNode(kind, text);
-        if (content instanceof f3.f_2) ((f3.f_2) content).d(scope, this, 0);
-        else if (content != null) ((f3.e_2) content).e(this, 0);
+        if (content instanceof Function3) ((Function3) content).invoke(scope, this, 0);
+        else if (content != null) ((Function2) content).invoke(this, 0);
         end(true);
         return node;
     }

@@ -4,6 +4,8 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public String kind;
@@ -12,9 +14,9 @@ public final class UiNode {
     public boolean enabled = true;
     /** The text colour as 0xAARRGGBB; 0 when none is set. */
     public long color;
-    public functions.Callback0 onClick;
-    public functions.Callback1 onChange;
-    public functions.Callback0 onDismiss;
+    public Function0 onClick;
+    public Function1 onChange;
+    public Function0 onDismiss;
     public R.p_2 modifier;
     /** A real Android view shown at this node, such as a WebView. */
     public Object view;
@@ -26,9 +28,9 @@ public final class UiNode {
     }
 
     /** The click of this node, its own or its modifier's. */
-    public functions.Callback0 click() {
+    public Function0 click() {
         if (onClick != null) return onClick;
-        return modifier == null ? null : (functions.Callback0) modifier.get("clickable");
+        return modifier == null ? null : (Function0) modifier.get("clickable");
     }
 
     public void print(StringBuilder out, int depth) {

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class PushHandler extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
-        new SettingChanger(11, this).g(token);
+        new SettingChanger(11, this).invoke(token);
     }
 
     @Override

@@ -3,6 +3,7 @@ package s2;
 import android.app.Activity;
 
 import app.download.EngageHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What R8 merged into s2.b_2: Kotlin's createFailure (n), Compose's clip modifier (j), the app's
@@ -41,7 +42,7 @@ public final class b_2 {
         theme.Palette palette = theme.AppTheme.colors(composer);
         C.a1_2.b("یادآوری‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 theme.Styles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
-        androidx.compose.material3.a_2.a((Boolean) ((F.d0_2) enabled).getValue(), (f3.c_2) onChange, null, null, false, null, null, composer, 0);
+        androidx.compose.material3.a_2.a((Boolean) ((F.d0_2) enabled).getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
         ui.end(true);
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 import runtime.UiNode;
 
@@ -20,13 +22,13 @@ public final class Widgets {
         ui.startNode("page", null);
         ui.startNode("row", null);
         text(title, theme.Styles.bold(18.0F, theme.AppTheme.colors(ui).text, true), ui);
-        if (actions != null) actions.d(q.d0_2.a_3, ui, 0);
+        if (actions != null) actions.invoke(q.d0_2.a_3, ui, 0);
         ui.end(true);
-        body.d(layout.ColumnScopeType.column, ui, 0);
+        body.invoke(layout.ColumnScopeType.column, ui, 0);
         ui.end(true);
     }
 
-    public static void button(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, functions.Callback0 onClick,
+    public static void button(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick,
             F.p_2 composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         UiNode node = ui.startNode("button", null);
@@ -38,7 +40,7 @@ public final class Widgets {
         ui.end(true);
     }
 
-    public static void textButton(String label, e0.e_2 icon, long color, functions.Callback0 onClick, F.p_2 composer, int changed) {
+    public static void textButton(String label, e0.e_2 icon, long color, Function0 onClick, F.p_2 composer, int changed) {
         button(label, icon, true, null, onClick, composer, changed, 0);
     }
 
@@ -55,7 +57,7 @@ public final class Widgets {
     }
 
     /** A text field: its label, its text and what typing into it runs. */
-    public static void labeledField(String label, String value, functions.Callback1 onChange, R.p_2 modifier,
+    public static void labeledField(String label, String value, Function1 onChange, R.p_2 modifier,
             int keyboard, int lines, F.p_2 composer, int changed, int defaults) {
         UiNode node = ((UiComposer) composer).leaf("field", label);
         node.value = value;
@@ -63,7 +65,7 @@ public final class Widgets {
         node.modifier = modifier;
     }
 
-    public static void inputField(String value, functions.Callback1 onChange, String placeholder, int keyboard, int lines,
+    public static void inputField(String value, Function1 onChange, String placeholder, int keyboard, int lines,
             R.p_2 modifier, float height, F.p_2 composer, int changed, int defaults) {
         labeledField(placeholder, value, onChange, modifier, keyboard, lines, composer, changed, defaults);
     }
@@ -87,12 +89,12 @@ public final class Widgets {
     public static void block(float spacing, N.a_2 content, F.p_2 composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startNode("flow", null);
-        new app.download.DownloadScreenContent(3, content).d(q.M_2.flow, ui, 0);
+        new app.download.DownloadScreenContent(3, content).invoke(q.M_2.flow, ui, 0);
         ui.end(true);
     }
 
     /** A chip: its label, whether it is selected, and its click. */
-    public static void chip(String label, boolean selected, R.p_2 modifier, functions.Callback0 onClick, F.p_2 composer, int changed) {
+    public static void chip(String label, boolean selected, R.p_2 modifier, Function0 onClick, F.p_2 composer, int changed) {
         theme.Palette palette = theme.AppTheme.colors(composer);
         UiNode node = ((UiComposer) composer).leaf("chip", label);
         node.value = selected;
@@ -109,7 +111,7 @@ public final class Widgets {
     }
 
     /** A row with a check mark: its label, whether it is checked, and its click. */
-    public static void checkRow(String label, boolean checked, R.p_2 modifier, functions.Callback0 onClick, F.p_2 composer, int changed) {
+    public static void checkRow(String label, boolean checked, R.p_2 modifier, Function0 onClick, F.p_2 composer, int changed) {
         UiNode node = ((UiComposer) composer).leaf("check", label);
         node.value = checked;
         node.onClick = onClick;

@@ -35,6 +35,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,7 +52,7 @@ import widgets.Widgets;
  * click, its content); 4 the browser page; 5 opens the new-download form for a link; 6 the new
  * support request's form; 7 a support request with its messages; 8 a page's back button.
  */
-public final class AppContent implements f3.e_2 {
+public final class AppContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +85,7 @@ public final class AppContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = kind == 5 ? null : (F.p_2) composerArg;
         switch (kind) {
             case 1: {
@@ -90,14 +93,14 @@ public final class AppContent implements f3.e_2 {
                 C.K_2 colorScheme = new C.K_2(palette.primary, palette.surface, palette.text, palette.secondary, palette.muted);
                 C.g1_2 typography = new C.g1_2(theme.Styles.style(14.0F, 4, 0L, false));
                 new DownloadComposable(colorScheme, typography, lambda(-1349721005, new AppContent(first, null, 2), composer), 1)
-                        .e(composer, 0);
+                        .invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                C.M0.e((functions.Callback0) first, null, false, null, null, null, null, null, (N.a_2) second, composer, 805306368, 510);
+                C.M0.e((Function0) first, null, false, null, null, null, null, null, (N.a_2) second, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return browser((MainActivity) first, (f3.e_2) second, composer);
+                return browser((MainActivity) first, (Function2) second, composer);
             case 5: {
                 // The new-download form for a link (composerArg), its page's address as the Referer (changedArg) and the current connections.
                 Object[] form = (Object[]) first;
@@ -114,7 +117,7 @@ public final class AppContent implements f3.e_2 {
             case 7:
                 return ticket((JSONObject) first, (u3.c_2) second, composer);
             case 8:
-                C.M0.d((functions.Callback0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
+                C.M0.d((Function0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
                 return kotlin.Unit.INSTANCE;
             default:
                 return screen((MainActivity) first, composer);
@@ -150,13 +153,13 @@ public final class AppContent implements f3.e_2 {
         F.k0_2 progress = (F.k0_2) remember(composer, () -> state(null));
         composer.q(false);
 
-        f3.e_2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab, formConnections}, null, 5);
+        Function2 openForm = new AppContent(new Object[] {formUrl, formName, formHeaders, downloadsPage, tab, formConnections}, null, 5);
         // Links and clears from outside: a link opens the new-download form on the Downloads tab.
         P.s_2<app.download.DownloadEvent> queue = activity.linkQueue.items;
         for (app.download.DownloadEvent event : queue) {
             queue.remove(event);
             if (event instanceof AddUrlEvent) {
-                openForm.e(((AddUrlEvent) event).url, null);
+                openForm.invoke(((AddUrlEvent) event).url, null);
             } else {
                 for (DownloadItem item : DownloadEngine.downloads) {
                     if (event == ClearEvent.clearAllEvent || item.state == DownloadStatus.failed) {
@@ -253,8 +256,8 @@ public final class AppContent implements f3.e_2 {
                         p3.x_2.s(scope, null, null, new core.LoadTask("/tickets", tickets, supportError, 1), 3);
                     }
                     composer.q(false);
-                    functions.Callback0 newRequest = () -> { composing.setValue(true); return kotlin.Unit.INSTANCE; };
-                    functions.Callback1 open = ticket -> { opened.setValue(ticket); return kotlin.Unit.INSTANCE; };
+                    Function0 newRequest = () -> { composing.setValue(true); return kotlin.Unit.INSTANCE; };
+                    Function1 open = ticket -> { opened.setValue(ticket); return kotlin.Unit.INSTANCE; };
                     Widgets.page("پشتیبانی", lambda(-1873019257, new PageContent(settingsPage, PageActions.back), composer),
                             lambda(-1873019256, new DownloadPageContent(newRequest, palette, supportError, tickets, open, 2), composer), composer);
                 }
@@ -272,10 +275,10 @@ public final class AppContent implements f3.e_2 {
         }
         composer.Q(-1212049785);
         String message = (String) Toasts.snackbarHost.getValue();
-        if (message != null) new DownloadScreenContent(4, message).d(k.u_2.visible, composer, 0);
+        if (message != null) new DownloadScreenContent(4, message).invoke(k.u_2.visible, composer, 0);
         composer.q(false);
         ui.startNode("bar", null);
-        new DownloadScreenContent(1, tab).d(q.d0_2.a_3, composer, 0);
+        new DownloadScreenContent(1, tab).invoke(q.d0_2.a_3, composer, 0);
         ui.end(true);
         ui.end(true);
         return kotlin.Unit.INSTANCE;
@@ -299,7 +302,7 @@ public final class AppContent implements f3.e_2 {
         F.k0_2 sending = (F.k0_2) remember(composer, () -> state(false));
         F.k0_2 error = (F.k0_2) remember(composer, () -> state(null));
         composer.q(false);
-        new FilesTabSection(topic, 2).e(composer, 0);
+        new FilesTabSection(topic, 2).invoke(composer, 0);
         Widgets.labeledField("موضوع", (String) subject.getValue(), new SettingChanger(8, subject), null, 0, 0, composer, 0, 0);
         Widgets.labeledField("متن", (String) text.getValue(), new SettingChanger(9, text), null, 0, 4, composer, 0, 0);
         Widgets.labeledField("راه تماس (اختیاری)", (String) contact.getValue(), new SettingChanger(10, contact), null, 0, 0, composer, 0, 0);
@@ -345,7 +348,7 @@ public final class AppContent implements f3.e_2 {
      * The browser page: the address with go and back, the WebView, whose client collects the media
      * links a page requests, and those links, each with its add button.
      */
-    private static Object browser(MainActivity activity, f3.e_2 openForm, F.p_2 composer) {
+    private static Object browser(MainActivity activity, Function2 openForm, F.p_2 composer) {
         composer.Q(-1948516925);
         P.s_2 links = (P.s_2) remember(composer, P.s_2::new);
         F.k0_2 address = (F.k0_2) remember(composer, () -> state(""));
@@ -355,21 +358,21 @@ public final class AppContent implements f3.e_2 {
             view.setWebViewClient(new MediaWebViewClient(links, address));
             return view;
         });
-        f3.c_2 onType = (f3.c_2) remember(composer, () -> new SettingChanger(0, address));
+        Function1 onType = (Function1) remember(composer, () -> new SettingChanger(0, address));
         composer.q(false);
         UiComposer ui = (UiComposer) composer;
         ui.startNode("row", null);
         Widgets.inputField((String) address.getValue(), onType, "نشانی", 0, 0, null, 0.0F, composer, 0, 0);
         C.M0.d(new WebNavigationAction(web, address, 0), null, false, null, null,
                 lambda(-1150127062, new PageBody(new PageActions(icons.AppIcons.named("Filled.Search"), "برو"), 7), composer), composer, 0, 30);
-        new AppContent(new WebNavigationAction(web, address, 1), null, 8).e(composer, 0);
+        new AppContent(new WebNavigationAction(web, address, 1), null, 8).invoke(composer, 0);
         ui.end(true);
         ui.leaf("web", null).view = web;
         for (Object link : links) {
             ui.startNode("row", null);
             C.a1_2.b((String) link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     theme.Styles.style(12.0F, 4, 0L, false), composer, 0, 0, 65534);
-            C.M0.d(() -> openForm.e(link, address.getValue()), null, false, null, null, ComposableLambdas.addLabelLambda, composer, 0, 30);
+            C.M0.d(() -> openForm.invoke(link, address.getValue()), null, false, null, null, ComposableLambdas.addLabelLambda, composer, 0, 30);
             ui.end(true);
         }
         return kotlin.Unit.INSTANCE;

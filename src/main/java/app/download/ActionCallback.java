@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 2: a page's back sets its page state to 0, the tab's first page. */
-public final class ActionCallback implements f3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final F.h0_2 state;
 
@@ -11,7 +13,7 @@ public final class ActionCallback implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.i(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import core.FetchTask;
 import core.Presets;
 import core.Toasts;
 
-import f3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Deferred action whose kind is fixed by the constructor used: 0 adds a download, 1 launches a
  * ConfigTask, 2 launches a FetchTask. The same fields hold different types per kind.
  */
-public final class AddItemTask implements a_2 {
+public final class AddItemTask implements Function0 {
     // Selects which of the merged callbacks runs.
     public final int kind;
     public final Object scope;
@@ -39,7 +39,7 @@ public final class AddItemTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String fallback = null;
         Object scope = this.scope;
@@ -49,7 +49,7 @@ public final class AddItemTask implements a_2 {
             case 0:
                 {
                     DownloadEngine engine = DownloadEngine.instance;
-                    // Both texts are read from stateA and stateB when a() runs, not when the task
+                    // Both texts are read from stateA and stateB when invoke() runs, not when the task
                     // is built.
                     String s1 = o3.g_2.v0((String) this.stateA.getValue()).toString();
                     String s2 = o3.g_2.v0((String) this.stateB.getValue()).toString();

@@ -3,8 +3,8 @@ package app.download;
 import F.h0_2;
 import F.p_2;
 
-import f3.a_2;
-import f3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Draws one option per candidate value. Kind 0 offers 1, 2, 4 and 8 without saving. Kind 1 offers
  * 1, 2, 4, 6 and 8, saved as "conn". Other kinds offer 1, 2 and 3, saved as "parallel".
  */
-public final class ChoiceListContent implements e_2 {
+public final class ChoiceListContent implements Function2 {
     // Selects which list of choices is shown.
     public final int kind;
     public final h0_2 state;
@@ -23,7 +23,7 @@ public final class ChoiceListContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ChoiceListContent implements e_2 {
                                 cached = new IntSetter(intValue, state, 0);
                                 composer.Z(cached);
                             }
-                            a_2 action = (a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.q(false);
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }
@@ -79,7 +79,7 @@ public final class ChoiceListContent implements e_2 {
                                 cached = new IntSetter(intValue, state, 1);
                                 composer.Z(cached);
                             }
-                            a_2 action = (a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.q(false);
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }
@@ -106,7 +106,7 @@ public final class ChoiceListContent implements e_2 {
                                 cached = new IntSetter(intValue, state, 2);
                                 composer.Z(cached);
                             }
-                            a_2 action = (a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.q(false);
                             a.a_2.c(label, selected, null, action, composer, 0);
                         }

@@ -3,12 +3,13 @@ package app.download;
 import core.AppPrefs;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chosen by kind: 0 gives this device's id, made once and kept as "device_id"; 1 clears the
  * finished items from the list and the saved state, their files kept.
  */
-public final class DeviceIdProvider implements f3.a_2 {
+public final class DeviceIdProvider implements Function0 {
     public final int kind;
 
     public DeviceIdProvider(int kind) {
@@ -16,7 +17,7 @@ public final class DeviceIdProvider implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             String id = AppPrefs.prefs().getString("device_id", null);
             if (id == null) {

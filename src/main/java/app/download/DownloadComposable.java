@@ -2,6 +2,8 @@ package app.download;
 
 import C.M0;
 import C.g1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.Palette;
 
@@ -10,7 +12,7 @@ import theme.Palette;
  * 1, which calls removeDownload with true and clears holder. Any other kind forwards value, holder
  * and payload to C.b0_2.a.
  */
-public final class DownloadComposable implements f3.e_2 {
+public final class DownloadComposable implements Function2 {
     public final Object value;
     public final Object holder;
     public final Object payload;
@@ -24,7 +26,7 @@ public final class DownloadComposable implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composable, Object changedArg) {
+    public final Object invoke(Object composable, Object changedArg) {
         F.p_2 composer = (F.p_2) composable;
         switch (this.kind){
             case 0:
@@ -42,7 +44,7 @@ public final class DownloadComposable implements f3.e_2 {
                         task = new TaskStateUpdater(value, (F.d0_2) this.holder, 1);
                         composer.Z(task);
                     }
-                    f3.a_2 onClick = (f3.a_2) task;
+                    Function0 onClick = (Function0) task;
                     composer.q(false);
 
                     M0.e(onClick, null, false, null, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.download;
 
 import C.a1_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
@@ -9,7 +10,7 @@ import theme.AppTheme;
  * shows the e0.e_2 icon held in value, and any other kind shows text built around the String held
  * in value. A value of another type throws ClassCastException.
  */
-public final class DownloadDialogContent implements f3.e_2 {
+public final class DownloadDialogContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class DownloadDialogContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composable, Object changedArg) {
+    public final Object invoke(Object composable, Object changedArg) {
         F.p_2 composer = (F.p_2) composable;
         switch (this.kind){
             case 0:

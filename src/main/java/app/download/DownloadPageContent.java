@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -27,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Page bodies: 0 is the new-download form, 1 the download list, any other value the support requests.
  */
-public final class DownloadPageContent implements functions.Callback3 {
+public final class DownloadPageContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 is the new-download form, 1 the download list, and any other
      * value the support requests. The other fields have no fixed type; each branch casts them to
@@ -35,13 +38,13 @@ public final class DownloadPageContent implements functions.Callback3 {
      */
     public final int kind;
     /**
-     * Kind 0 casts this to Map, kind 1 to Context, and any other kind to a Callback0 for the
+     * Kind 0 casts this to Map, kind 1 to Context, and any other kind to a Function0 for the
      * new-request button.
      */
     public final Object host;
     /**
      * Kind 0 casts this to IntHolder (the connection count), kind 1 to Palette, and any other kind
-     * to a Callback1 that opens a ticket.
+     * to a Function1 that opens a ticket.
      */
     public final Object extra;
     /**
@@ -114,7 +117,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             urlHandler = new EngageHandler(first, 0, fileName);
                             composer.updateRememberedValue(urlHandler);
                         }
-                        functions.Callback1 onUrlChange = (functions.Callback1) urlHandler;
+                        Function1 onUrlChange = (Function1) urlHandler;
                         composer.end(false);
                         widgets.Widgets.labeledField("\u0644\u06cc\u0646\u06a9", url, onUrlChange, null, 0, 4, composer,
                                 196998, 24);
@@ -126,7 +129,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             nameHandler = new SettingChanger(1, fileName);
                             composer.updateRememberedValue(nameHandler);
                         }
-                        functions.Callback1 onNameChange = (functions.Callback1) nameHandler;
+                        Function1 onNameChange = (Function1) nameHandler;
                         composer.end(false);
                         widgets.Widgets.labeledField("\u0646\u0627\u0645 \u0641\u0627\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 fileNameValue, onNameChange, null, 0, 0, composer, 390, 56);
@@ -176,7 +179,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             startHandler = new AddItemTask(options, downloader, urlState, nameState, connectionCount);
                             composer.updateRememberedValue(startHandler);
                         }
-                        functions.Callback0 onStart = (functions.Callback0) startHandler;
+                        Function0 onStart = (Function0) startHandler;
                         composer.end(false);
                         widgets.Widgets.button("\u0634\u0631\u0648\u0639 \u062f\u0627\u0646\u0644\u0648\u062f", startIcon, isHttp,
                                 null, onStart, composer, 6, 8);
@@ -225,7 +228,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             urlHandler = new SettingChanger(2, first);
                             composer.updateRememberedValue(urlHandler);
                         }
-                        functions.Callback1 onUrlChange = (functions.Callback1) urlHandler;
+                        Function1 onUrlChange = (Function1) urlHandler;
                         composer.end(false);
                         widgets.Widgets.inputField(url, onUrlChange,
                                 "\u0644\u06cc\u0646\u06a9\u0650 \u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627 \u0628\u0686\u0633\u0628\u0627\u0646\u2026",
@@ -244,7 +247,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             contextHandler = new PageAction(context, first, 1);
                             composer.updateRememberedValue(contextHandler);
                         }
-                        functions.Callback0 onContextAction = (functions.Callback0) contextHandler;
+                        Function0 onContextAction = (Function0) contextHandler;
                         composer.end(false);
                         shapes.RoundShape circle = shapes.RoundShapes.circle;
                         ui.UiModifier clipped = draw.Clips.clip(modifier, circle);
@@ -266,7 +269,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             startHandler = new PageAction(downloader, first, 2);
                             composer.updateRememberedValue(startHandler);
                         }
-                        functions.Callback0 onStart = (functions.Callback0) startHandler;
+                        Function0 onStart = (Function0) startHandler;
                         composer.end(false);
                         IconButtons.iconButton(onStart,
                                 androidx.compose.foundation.a_2.b(draw.Clips.clip(modifier, circle), palette.primary,
@@ -376,7 +379,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                             stateHandler = new TaskStateAction(item, 0);
                                             composer.updateRememberedValue(stateHandler);
                                         }
-                                        functions.Callback0 onStateAction = (functions.Callback0) stateHandler;
+                                        Function0 onStateAction = (Function0) stateHandler;
                                         composer.end(false);
                                         IconButtons.iconButton(onStateAction, null, false, null, null,
                                                 lambdas.Lambdas.composable(-1109357293, new SettingsContent(palette, 3),
@@ -396,7 +399,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                             stateHandler = new TaskStateAction(item, 1);
                                             composer.updateRememberedValue(stateHandler);
                                         }
-                                        functions.Callback0 onStateAction = (functions.Callback0) stateHandler;
+                                        Function0 onStateAction = (Function0) stateHandler;
                                         composer.end(false);
                                         IconButtons.iconButton(onStateAction, null, false, null, null,
                                                 lambdas.Lambdas.composable(-1525897654, new SettingsContent(palette, 4),
@@ -418,7 +421,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                             openHandler = new PageAction(item, 3, context);
                                             composer.updateRememberedValue(openHandler);
                                         }
-                                        functions.Callback0 onOpen = (functions.Callback0) openHandler;
+                                        Function0 onOpen = (Function0) openHandler;
                                         composer.end(false);
                                         IconButtons.iconButton(onOpen, null, false, null, null,
                                                 lambdas.Lambdas.composable(-2036909813, new SettingsContent(palette, 5),
@@ -443,7 +446,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 itemHandler = new TaskStateUpdater(item, second, 0);
                                 composer.updateRememberedValue(itemHandler);
                             }
-                            functions.Callback0 onItemAction = (functions.Callback0) itemHandler;
+                            Function0 onItemAction = (Function0) itemHandler;
                             composer.end(false);
                             IconButtons.iconButton(onItemAction, null, false, null, null,
                                     lambdas.Lambdas.composable(-440018933, new SettingsContent(palette, 6), composer),
@@ -469,10 +472,10 @@ public final class DownloadPageContent implements functions.Callback3 {
                                     boolean progressChanged = composer.changedFloat(progress);
                                     Object progressSource = composer.rememberedValue();
                                     if (progressChanged || progressSource == empty) {
-                                        progressSource = (functions.Callback0) () -> Float.valueOf(progress);
+                                        progressSource = (Function0) () -> Float.valueOf(progress);
                                         composer.updateRememberedValue(progressSource);
                                     }
-                                    functions.Callback0 progressValue = (functions.Callback0) progressSource;
+                                    Function0 progressValue = (Function0) progressSource;
                                     composer.end(false);
                                     ProgressBars.determinate(progressValue,
                                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F,
@@ -579,7 +582,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                             clearHandler = new DeviceIdProvider(1);
                             composer.updateRememberedValue(clearHandler);
                         }
-                        functions.Callback0 onClear = (functions.Callback0) clearHandler;
+                        Function0 onClear = (Function0) clearHandler;
                         composer.end(false);
                         widgets.Widgets.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646\u0650 \u062a\u0645\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a",
                                 clearIcon, 0L, onClear, composer, 3078);
@@ -602,7 +605,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                     } else {
                         // The host field is cast here to the click callback for this button.
                         widgets.Widgets.button("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                glyphs.Glyphs.add(), false, null, (functions.Callback0) hostValue, composer, 6, 12);
+                                glyphs.Glyphs.add(), false, null, (Function0) hostValue, composer, 6, 12);
                         theme.Palette palette = (theme.Palette) targetValue;
                         Texts.text("\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -639,7 +642,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                 float padding = 12;
                                 ui.UiModifier padded = widgets.Widgets.paddedCard(fullWidth, 18, padding, composer, 0);
                                 composer.startGroup(-471919315);
-                                functions.Callback1 onTicketOpen = (functions.Callback1) extraValue;
+                                Function1 onTicketOpen = (Function1) extraValue;
                                 // The open handler captures both the callback and this ticket, so
                                 // it is rebuilt when either changes.
                                 boolean openChanged = composer.changed(onTicketOpen) | composer.changedInstance(ticket);
@@ -648,7 +651,7 @@ public final class DownloadPageContent implements functions.Callback3 {
                                     openHandler = new PageAction(onTicketOpen, 8, ticket);
                                     composer.updateRememberedValue(openHandler);
                                 }
-                                functions.Callback0 onClick = (functions.Callback0) openHandler;
+                                Function0 onClick = (Function0) openHandler;
                                 composer.end(false);
                                 // The whole padded card is clickable, not just its row content.
                                 ui.UiModifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7);

@@ -25,15 +25,18 @@ import java.io.File;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type renders three composable bodies, chosen by screen: 0 is the dropdown menu of one
  * downloaded file, 1 is the list of downloaded files, 2 is the settings page. The same fields hold
- * different types in each variant, so each case in d casts them back to the types its own
+ * different types in each variant, so each case in invoke casts them back to the types its own
  * constructor stored.
  */
-public final class DownloadScreen implements f3.f_2 {
+public final class DownloadScreen implements Function3 {
     public final int screen;
     public final F.d0_2 $autoDownload;
     /**
@@ -78,7 +81,7 @@ public final class DownloadScreen implements f3.f_2 {
     }
 
     /**
-     * List variant. The list must hold only File elements, because the loop in d casts each one.
+     * List variant. The list must hold only File elements, because the loop in invoke casts each one.
      */
     public DownloadScreen(AppTheme appTheme, List list, Context context, F.d0_2 mutableState, F.d0_2 mutableState2, h0_2 mutableIntState) {
         this.screen = 1;
@@ -95,7 +98,7 @@ public final class DownloadScreen implements f3.f_2 {
      * returns the same unit instance.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppTheme appTheme = this.$theme;
         h0_2 downloadStats = this.$downloadStats;
         Object files = this.$files;
@@ -134,7 +137,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot = new ShareOrSaveFile(context2, (File) files, selectedFile);
                         composer.Z(nextSlot);
                     }
-                    f3.a_2 action = (f3.a_2) nextSlot;
+                    Function0 action = (Function0) nextSlot;
                     composer.q(false);
                     C.t_2.b(composableLambda, action, null, null, null, false, null, null, null, composer, 6);
 
@@ -148,7 +151,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot2 = new ShareOrSaveFile(columnScope, context2, (File) files, selectedFile);
                         composer.Z(nextSlot2);
                     }
-                    f3.a_2 action2 = (f3.a_2) nextSlot2;
+                    Function0 action2 = (Function0) nextSlot2;
                     composer.q(false);
                     C.t_2.b(composableLambda2, action2, null, null, null, false, null, null, null, composer, 6);
 
@@ -162,7 +165,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot3 = new StateActions((File) files, this.$autoDownload, selectedFile, 1);
                         composer.Z(nextSlot3);
                     }
-                    f3.a_2 action3 = (f3.a_2) nextSlot3;
+                    Function0 action3 = (Function0) nextSlot3;
                     composer.q(false);
                     C.t_2.b(composableLambda3, action3, null, null, null, false, null, null, null, composer, 6);
 
@@ -176,7 +179,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot4 = new StateActions((Object) (File) files, (Object) downloadStats, selectedFile, 2);
                         composer.Z(nextSlot4);
                     }
-                    f3.a_2 action4 = (f3.a_2) nextSlot4;
+                    Function0 action4 = (Function0) nextSlot4;
                     composer.q(false);
                     C.t_2.b(composableLambda4, action4, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -250,7 +253,7 @@ public final class DownloadScreen implements f3.f_2 {
                             nextSlot5 = new FileActions(context3, 4, file);
                             composer2.Z(nextSlot5);
                         }
-                        f3.a_2 action5 = (f3.a_2) nextSlot5;
+                        Function0 action5 = (Function0) nextSlot5;
                         composer2.q(false);
                         R.p_2 clickable = androidx.compose.foundation.a_2.e(padded, false, null, action5, 7);
                         R.g_2 centerVertically = R.b_2.n;
@@ -403,7 +406,7 @@ public final class DownloadScreen implements f3.f_2 {
                             nextSlot6 = new FileActions(file, selected, 5);
                             composer2.Z(nextSlot6);
                         }
-                        f3.a_2 action6 = (f3.a_2) nextSlot6;
+                        Function0 action6 = (Function0) nextSlot6;
                         composer2.q(false);
                         M0.d(action6, null, false, null, null, N.f_2.b(953698590, new ThemeContent(appTheme2, 8), composer2), composer2, 196608, 30);
                         composer2.q(true);
@@ -419,7 +422,7 @@ public final class DownloadScreen implements f3.f_2 {
                             nextSlot7 = new WebNavigationAction(selected, 5);
                             composer2.Z(nextSlot7);
                         }
-                        f3.a_2 dismissAction = (f3.a_2) nextSlot7;
+                        Function0 dismissAction = (Function0) nextSlot7;
                         composer2.q(false);
                         C.t_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 N.f_2.b(249770050, new DownloadScreen(context3, file, selected, this.$autoDownload, appTheme2, this.$downloadStats), composer2), composer2, 48, 48);
@@ -516,7 +519,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot = new SettingChanger(4, wifiOnly);
                         composer3.Z(nextSlot);
                     }
-                    f3.c_2 onWifiOnlyChange = (f3.c_2) nextSlot;
+                    Function1 onWifiOnlyChange = (Function1) nextSlot;
                     composer3.q(false);
                     androidx.compose.material3.a_2.a(wifiOnlyValue, onWifiOnlyChange, null, null, false, null, null, composer3, 48);
                     composer3.q(true);
@@ -548,7 +551,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot2 = new SettingChanger(5, autoCopy);
                         composer3.Z(nextSlot2);
                     }
-                    f3.c_2 onAutoCopyChange = (f3.c_2) nextSlot2;
+                    Function1 onAutoCopyChange = (Function1) nextSlot2;
                     composer3.q(false);
                     androidx.compose.material3.a_2.a(autoCopyValue, onAutoCopyChange, null, null, false, null, null, composer3, 48);
                     composer3.q(true);
@@ -601,7 +604,7 @@ public final class DownloadScreen implements f3.f_2 {
                             rememberedValue = new SetAppearanceAction(index);
                             composer3.Z(rememberedValue);
                         }
-                        f3.a_2 action = (f3.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer3.q(false);
                         MaterialKt.c(str, isSelected, null, action, composer3, 0);
                         index = nextIndex;
@@ -646,7 +649,7 @@ public final class DownloadScreen implements f3.f_2 {
                         nextSlot3 = new SettingsAction(downloadSettings, 1);
                         composer3.Z(nextSlot3);
                     }
-                    f3.a_2 supportAction = (f3.a_2) nextSlot3;
+                    Function0 supportAction = (Function0) nextSlot3;
                     composer3.q(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, supportAction, 7);
                     q.b0_2 supportRowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer3, 48);

@@ -11,6 +11,8 @@ import F.o0_2;
 import Y.O_2;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
@@ -21,7 +23,7 @@ import theme.Palette;
  * h0_2 with the selected index, 2 an F.d0_2 holding a Float, 3 an N.a_2 to invoke, and any other
  * kind a String message. Passing the wrong content type throws ClassCastException.
  */
-public final class DownloadScreenContent implements f3.f_2 {
+public final class DownloadScreenContent implements Function3 {
     public final int kind;
     public final Object content;
     
@@ -32,7 +34,7 @@ public final class DownloadScreenContent implements f3.f_2 {
     }
 
     @Override
-    public final Object d(Object composable, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composable, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         int i = kind;
@@ -213,7 +215,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                                 onClick = new IntSetter(index, selectedTab, 3);
                                 composer.Z(onClick);
                             }
-                            f3.a_2 onClickAction = (f3.a_2) onClick;
+                            Function0 onClickAction = (Function0) onClick;
                             composer.q(false);
 
                             N.a_2 iconContent = N.f_2.b(-1819259882, new DownloadDialogContent(1, icon), composer);
@@ -314,7 +316,7 @@ public final class DownloadScreenContent implements f3.f_2 {
                     
                     composer.L();
                 } else {
-                    ((N.a_2) content).e(composer, 0);
+                    ((N.a_2) content).invoke(composer, 0);
                 }
                 return unit;
             }

@@ -6,14 +6,14 @@ import android.os.Build;
 
 import core.AppPrefs;
 
-import f3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the callback, and state and context are cast differently per kind, so a
  * mismatched pair throws ClassCastException.
  */
-public final class EngageHandler implements c_2 {
+public final class EngageHandler implements Function1 {
     // Selects which of the merged callbacks runs.
     public final int kind;
     public final Object state;
@@ -30,7 +30,7 @@ public final class EngageHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object context = this.context;

@@ -9,9 +9,10 @@ import androidx.core.content.FileProvider;
 import app.files.FileUtils;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers on one file, chosen by kind: 4 opens it in a chooser, 5 selects it (its menu opens). */
-public final class FileActions implements f3.a_2 {
+public final class FileActions implements Function0 {
     public final int kind;
     public final File file;
     public final Object target;
@@ -29,7 +30,7 @@ public final class FileActions implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 4) {
             Context context = (Context) target;
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);

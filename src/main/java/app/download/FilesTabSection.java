@@ -7,13 +7,16 @@ import app.ui.Ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content class for three parts, picked by section. Section 0 is an exit confirm, 1 is a
  * file-name text field, and any other value is a list of choice rows.
  */
-public final class FilesTabSection implements f3.e_2 {
+public final class FilesTabSection implements Function2 {
     public final int section;
     /**
      * In the choice rows this same state holds the selected key, not a file name.
@@ -26,7 +29,7 @@ public final class FilesTabSection implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue;
         kotlin.Unit unitValue2;
         kotlin.Unit unitValue3;
@@ -44,7 +47,7 @@ public final class FilesTabSection implements f3.e_2 {
                         remembered = new WebNavigationAction(nameState, 6);
                         composer.Z(remembered);
                     }
-                    f3.a_2 onConfirm = (f3.a_2) remembered;
+                    Function0 onConfirm = (Function0) remembered;
                     composer.q(false);
                     M0.e(onConfirm, null, false, null, null, null, null, null, ComposableLambdas.exitLambda, composer, 805306374, 510);
                 } else {
@@ -67,7 +70,7 @@ public final class FilesTabSection implements f3.e_2 {
                         onNameChange = new SettingChanger(3, nameState);
                         composer.Z(onNameChange);
                     }
-                    f3.c_2 onValueChange = (f3.c_2) onNameChange;
+                    Function1 onValueChange = (Function1) onNameChange;
                     composer.q(false);
                     Ui.TextField(name, onValueChange, "نام فایل", 0, 0, null, 0.0F, composer, 384, 120);
                 } else {
@@ -99,7 +102,7 @@ public final class FilesTabSection implements f3.e_2 {
                             remembered = new SelectItemAction(key, selection, 7);
                             composer.Z(remembered);
                         }
-                        f3.a_2 onClick = (f3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         Ui.CheckRow(label, selected, null, onClick, composer, 0);
                     }

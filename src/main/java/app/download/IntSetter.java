@@ -4,13 +4,13 @@ import F.h0_2;
 
 import core.AppPrefs;
 
-import f3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a fixed choice to state. Kind 1 also persists it as "conn" and kind 2 as "parallel";
  * kind 0 and kinds above 2 only set state.
  */
-public final class IntSetter implements a_2 {
+public final class IntSetter implements Function0 {
     // Selects which of the merged callbacks runs.
     public final int kind;
     public final int value;
@@ -23,7 +23,7 @@ public final class IntSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.i(this.value);

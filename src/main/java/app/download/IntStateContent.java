@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 /** The choices of a settings counter: kind 1 the connections, 2 the parallel downloads (ChoiceListContent). */
-public final class IntStateContent implements f3.e_2 {
+public final class IntStateContent implements Function2 {
     public final int kind;
     public final F.h0_2 state;
 
@@ -11,7 +13,7 @@ public final class IntStateContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        return new ChoiceListContent(state, kind).e(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new ChoiceListContent(state, kind).invoke(composer, changed);
     }
 }

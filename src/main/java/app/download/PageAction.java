@@ -6,13 +6,15 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers of the download pages, chosen by kind: 1 pastes the clipboard's text into the
  * link state, 2 adds the link in that state and empties it, 3 opens a finished item's file, 8
  * hands a ticket to the page's callback.
  */
-public final class PageAction implements f3.a_2 {
+public final class PageAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,14 +37,14 @@ public final class PageAction implements f3.a_2 {
         this.second = item;
     }
 
-    public PageAction(functions.Callback1 onOpen, int kind, org.json.JSONObject ticket) {
+    public PageAction(Function1 onOpen, int kind, org.json.JSONObject ticket) {
         this.kind = kind;
         this.first = onOpen;
         this.second = ticket;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1: {
                 ClipData clip = ((Context) first).getSystemService(ClipboardManager.class).getPrimaryClip();
@@ -62,9 +64,9 @@ public final class PageAction implements f3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                return new FileActions((Context) first, 4, new File(((DownloadItem) second).filePath)).a();
+                return new FileActions((Context) first, 4, new File(((DownloadItem) second).filePath)).invoke();
             default:
-                return ((functions.Callback1) first).invoke(second);
+                return ((Function1) first).invoke(second);
         }
     }
 }

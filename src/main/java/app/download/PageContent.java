@@ -5,13 +5,15 @@ import C.M0;
 import F.h0_2;
 
 import app.common.PageActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body that builds one dismiss callback over state and hands it, with a PageBody over
  * actions, to M0.d.
  */
-public final class PageContent implements f3.f_2 {
+public final class PageContent implements Function3 {
     public final h0_2 state;
     public final PageActions actions;
 
@@ -21,7 +23,7 @@ public final class PageContent implements f3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.c0_2 Page = (q.c0_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
@@ -38,7 +40,7 @@ public final class PageContent implements f3.f_2 {
                 remembered = new ActionCallback(2, state);
                 composer.Z(remembered);
             }
-            f3.a_2 onDismiss = (f3.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             M0.d(onDismiss, null, false, null, null, N.f_2.b(-1207776775, new PageBody(actions, 7), composer), composer, 196614, 30);
         }

@@ -5,11 +5,13 @@ import C.M0;
 import F.h0_2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content whose confirm action is a RenameFile over the current name state and file.
  */
-public final class RenameDialogContent implements f3.e_2 {
+public final class RenameDialogContent implements Function2 {
     public final F.d0_2 nameState;
     public final File file;
     public final F.d0_2 dialogVisible;
@@ -23,7 +25,7 @@ public final class RenameDialogContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
@@ -43,7 +45,7 @@ public final class RenameDialogContent implements f3.e_2 {
                 remembered = new RenameFile(nameState, this.dialogVisible, this.refreshCounter, file);
                 composer.Z(remembered);
             }
-            f3.a_2 onConfirm = (f3.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.q(false);
             M0.e(onConfirm, null, false, null, null, null, null, null, ComposableLambdas.dismissLambda, composer, 805306368, 510);
         }

@@ -6,12 +6,13 @@ import F.h0_2;
 import app.common.Toasts;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a rename from nameState, then hides the dialog and bumps refreshCounter.
  */
-public final class RenameFile implements f3.a_2 {
+public final class RenameFile implements Function0 {
     public final File file;
     public final F.d0_2 nameState;
     public final F.d0_2 dialogVisible;
@@ -25,7 +26,7 @@ public final class RenameFile implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         U0_2 nameState = this.nameState;
         String newName = (String) nameState.getValue();
         Intrinsics.checkNotNullExpressionValue(newName, "access$FilesTab$lambda$85$lambda$81(...)");

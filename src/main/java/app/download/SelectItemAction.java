@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 7: puts a topic's key into the selection state. */
-public final class SelectItemAction implements f3.a_2 {
+public final class SelectItemAction implements Function0 {
     public final int kind;
     public final String key;
     public final F.d0_2 selection;
@@ -13,7 +15,7 @@ public final class SelectItemAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selection.setValue(key);
         return kotlin.Unit.INSTANCE;
     }

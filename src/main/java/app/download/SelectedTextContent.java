@@ -5,11 +5,12 @@ import C.a1_2;
 import F.h0_2;
 
 import app.common.TextStyles;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text whose style changes when selectedState holds this item's value.
  */
-public final class SelectedTextContent implements f3.e_2 {
+public final class SelectedTextContent implements Function2 {
     public final h0_2 selectedState;
     public final String text;
     public final int value;
@@ -21,7 +22,7 @@ public final class SelectedTextContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();

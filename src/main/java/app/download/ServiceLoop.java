@@ -7,6 +7,7 @@ import com.velrelix.dlmanager.DownloadService;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * and starts what is queued, so queued items start as slots free. The engine stops the service
  * when nothing runs, and the service cancels the loop.
  */
-public final class ServiceLoop extends Z2.c_2 implements f3.e_2 {
+public final class ServiceLoop extends Z2.c_2 implements Function2 {
     public final DownloadService service;
 
     public ServiceLoop(DownloadService service, Continuation completion) {
@@ -24,7 +25,7 @@ public final class ServiceLoop extends Z2.c_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new ServiceLoop(service, (Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 

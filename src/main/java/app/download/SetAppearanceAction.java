@@ -4,12 +4,13 @@ import F.h0_2;
 
 import app.common.AppPrefs;
 import app.common.Appearance;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the appearance in memory first, then saves it under "appearance". apply() writes
  * asynchronously.
  */
-public final class SetAppearanceAction implements f3.a_2 {
+public final class SetAppearanceAction implements Function0 {
     public final int appearance;
 
     public SetAppearanceAction(int appearance) {
@@ -17,7 +18,7 @@ public final class SetAppearanceAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         h0_2 state = Appearance.state;
         h0_2 state2 = Appearance.state;
         int value = appearance;

@@ -7,14 +7,14 @@ import core.Presets;
 import core.PushHandler;
 import core.PushSendTask;
 
-import f3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind. target must be a d0_2 for kinds 0 to 10 and a
  * PushHandler for any other kind, or the cast throws ClassCastException.
  */
-public final class SettingChanger implements c_2 {
+public final class SettingChanger implements Function1 {
     // Selects which of the merged callbacks runs.
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class SettingChanger implements c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Every branch returns this same unit value, so callers get no result from it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = target;

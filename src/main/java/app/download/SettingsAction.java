@@ -1,9 +1,10 @@
 package app.download;
 
 import app.settings.DownloadSettings;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: the support row opens the support page. */
-public final class SettingsAction implements f3.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final DownloadSettings settings;
 
@@ -13,7 +14,7 @@ public final class SettingsAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         settings.page.i(1);
         return kotlin.Unit.INSTANCE;
     }

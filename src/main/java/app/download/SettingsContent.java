@@ -1,12 +1,13 @@
 package app.download;
 
 import icons.AppIcons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icons inside the download page's icon buttons, chosen by kind: 1 start, 2 paste, 3 pause,
  * 4 resume, 5 open, 6 remove. Each says what it does.
  */
-public final class SettingsContent implements f3.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final theme.Palette palette;
 
@@ -16,7 +17,7 @@ public final class SettingsContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         switch (kind) {
             case 1: C.Z_2.a(AppIcons.download(), "شروع", null, Y.s_2.d, c, 0, 0); break;

@@ -12,13 +12,14 @@ import app.common.Toasts;
 import app.files.FileUtils;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shares the file through a chooser and mode 1 exports it. Either way, pending is set to
  * null afterwards.
  */
-public final class ShareOrSaveFile implements f3.a_2 {
+public final class ShareOrSaveFile implements Function0 {
     public final int mode;
     public final Context context;
     public final File file;
@@ -32,7 +33,7 @@ public final class ShareOrSaveFile implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.d0_2 clear = this.pending;
         File file = this.file;

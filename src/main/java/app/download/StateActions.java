@@ -1,12 +1,13 @@
 package app.download;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu actions on one file, chosen by kind: 1 closes the menu and opens the rename dialog for it,
  * 2 deletes it, bumps the refresh counter and closes the menu.
  */
-public final class StateActions implements f3.a_2 {
+public final class StateActions implements Function0 {
     public final int kind;
     public final Object file;
     public final Object target;
@@ -24,7 +25,7 @@ public final class StateActions implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             ((F.d0_2) target).setValue(file);
         } else {

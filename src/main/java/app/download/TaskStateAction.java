@@ -1,6 +1,7 @@
 package app.download;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DownloadEngine.jobs and marks the item paused. Any other kind marks it queued, clears
  * errorMessage and calls startQueued.
  */
-public final class TaskStateAction implements f3.a_2 {
+public final class TaskStateAction implements Function0 {
     public final int kind;
     public final DownloadItem task;
 
@@ -19,7 +20,7 @@ public final class TaskStateAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DownloadItem downloadItem = this.task;

@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler chosen by kind. Kind 0 stores the task in state. Kind 1 and any other kind call
  * removeDownload with true or false respectively, then set state to null.
  */
-public final class TaskStateUpdater implements f3.a_2 {
+public final class TaskStateUpdater implements Function0 {
     public final F.d0_2 state;
     public final int kind;
     public final DownloadItem task;
@@ -17,7 +19,7 @@ public final class TaskStateUpdater implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 this.state.setValue(this.task);

@@ -3,12 +3,13 @@ package app.download;
 import C.a1_2;
 
 import app.common.TextStyles;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels picked by index. Index 2 and any higher value fall to the default branch.
  */
-public final class TextButtonContent implements f3.f_2 {
+public final class TextButtonContent implements Function3 {
     public final int index;
     public static final TextButtonContent listOnlyButton = new TextButtonContent(0);
     public static final TextButtonContent dismissButton = new TextButtonContent(1);
@@ -19,7 +20,7 @@ public final class TextButtonContent implements f3.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         kotlin.Unit result;
         switch (this.index) {
             case 0: {

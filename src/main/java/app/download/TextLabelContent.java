@@ -3,12 +3,13 @@ package app.download;
 import C.a1_2;
 
 import app.common.TextStyles;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static text labels selected by index. Indices 0 to 3 are action labels; 4, and any other value,
  * draws the rename title.
  */
-public final class TextLabelContent implements f3.e_2 {
+public final class TextLabelContent implements Function2 {
     /**
      * Shared singletons, each wrapped once in ComposableLambdas, so these labels never need new
      * instances.
@@ -25,7 +26,7 @@ public final class TextLabelContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         kotlin.Unit result;
         switch (this.index) {
             case 0: {

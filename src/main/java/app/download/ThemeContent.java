@@ -1,9 +1,10 @@
 package app.download;
 
 import app.common.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /** Parts of a file's row in the theme's colours, chosen by kind: 8 the more icon of its menu, 9 the menu's delete label. */
-public final class ThemeContent implements f3.e_2 {
+public final class ThemeContent implements Function2 {
     public final int kind;
     public final AppTheme theme;
 
@@ -13,7 +14,7 @@ public final class ThemeContent implements f3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 8) {
             C.Z_2.a(icons.AppIcons.named("Filled.MoreVert"), "بیشتر", null, theme.subtext, (F.p_2) composer, 0, 0);
         } else {

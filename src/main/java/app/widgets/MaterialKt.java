@@ -1,10 +1,11 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
 import widgets.Widgets;
 
 /** The app's widgets under the names the files and settings pages call (widgets.Widgets). */
 public final class MaterialKt {
-    public static void c(String label, boolean selected, R.p_2 modifier, f3.a_2 onClick, F.p_2 composer, int changed) {
+    public static void c(String label, boolean selected, R.p_2 modifier, Function0 onClick, F.p_2 composer, int changed) {
         Widgets.chip(label, selected, modifier, onClick, composer, changed);
     }
 

@@ -122,7 +122,7 @@ public class DownloadEngineTest {
     private DownloadItem pauseMidway(DownloadItem item) throws Exception {
         FileServer.await(() -> item.receivedBytes > 100_000);
         Job job = DownloadEngine.jobs.get(item.itemId);
-        new TaskStateAction(item, 0).a();
+        new TaskStateAction(item, 0).invoke();
         FileServer.await(job::isCompleted);
         return item;
     }
@@ -136,7 +136,7 @@ public class DownloadEngineTest {
             .getJSONArray("parts").getJSONObject(0).getLong("d");
         assertTrue(saved > 0 && saved < body.length);
         web.throttle = 0;
-        new TaskStateAction(item, 1).a();
+        new TaskStateAction(item, 1).invoke();
         awaitState(item, DownloadStatus.completed);
         assertArrayEquals(body, read(item));
         RecordedRequest last = null;
@@ -150,7 +150,7 @@ public class DownloadEngineTest {
         web.throttle = 1_000_000;
         DownloadItem item = pauseMidway(add(web.put("/big.bin", body)));
         web.throttle = 0;
-        new TaskStateAction(item, 1).a();
+        new TaskStateAction(item, 1).invoke();
         awaitState(item, DownloadStatus.completed);
         assertArrayEquals(body, read(item));
         assertFalse(item.resumable);

@@ -42,7 +42,7 @@ public class SupportTest {
         server = new ToolsServer();
         server.version = "1.0";
         System.setProperty("dlmanager.server", server.url());
-        device = (String) new DeviceIdProvider(0).a();
+        device = (String) new DeviceIdProvider(0).invoke();
         app.core.Startup.update.setValue(null);
     }
 

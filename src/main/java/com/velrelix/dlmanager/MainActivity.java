@@ -36,6 +36,7 @@ import b.r_2;
 import b.t_2;
 
 import i3.a_2;
+import kotlin.jvm.functions.Function1;
 
 import o3.e_2;
 import o3.f_2;
@@ -75,16 +76,16 @@ public final class MainActivity extends n_2 {
         // super.onCreate is called here, so this must run once, only from onCreate.
         super.onCreate(savedInstanceState);
         int defaultScrim = o_2.a;
-        f3.c_2 detectDarkMode = G_2.f;
+        Function1 detectDarkMode = G_2.f;
         H_2 statusStyle = new H_2(0, 0, detectDarkMode);
         int navScrim = o_2.a;
         int navDarkScrim = o_2.b;
         H_2 navStyle = new H_2(navScrim, navDarkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean statusDark = (Boolean) detectDarkMode.g(resources);
+        boolean statusDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = view.getResources();
-        boolean navDark = (Boolean) detectDarkMode.g(resources2);
+        boolean navDark = (Boolean) detectDarkMode.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         D1.f_2 impl;
         // The newest SDK is tested first; reordering would pick an older implementation on newer
