@@ -18,7 +18,7 @@ public final class W_2 {
     }
 
     /** children. */
-    public n3.g_2 s() {
+    public kotlin.sequences.Sequence s() {
         return () -> {
             Iterator<Job> children = job.getChildren().iterator();
             return new Iterator<W_2>() {

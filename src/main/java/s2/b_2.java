@@ -6,15 +6,10 @@ import app.download.EngageHandler;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What R8 merged into s2.b_2: Kotlin's createFailure (n), Compose's clip modifier (j), the app's
- * image icon (r) and its reminders row (c).
+ * What R8 merged into s2.b_2: Compose's clip modifier (j), the app's image icon (r) and its
+ * reminders row (c).
  */
 public final class b_2 {
-    /** createFailure: wraps a throwable as a failed result. */
-    public static Object n(Throwable exception) {
-        return new T2.k_2(exception);
-    }
-
     public static ui.UiModifier j(R.p_2 modifier, Object shape) {
         return modifier.then("clip", shape);
     }

@@ -38,6 +38,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -314,7 +315,7 @@ public final class AppContent implements Function2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        boolean ready = !o3.g_2.j0((String) text.getValue()) && !Boolean.TRUE.equals(sending.getValue());
+        boolean ready = !StringsKt.isBlank((String) text.getValue()) && !Boolean.TRUE.equals(sending.getValue());
         Widgets.button("ارسال درخواست", glyphs.Glyphs.add(), ready, null,
                 new app.download.AddItemTask((u3.c_2) captured[0], sending, body, error, (F.d0_2) captured[1]), composer, 0, 8);
         return kotlin.Unit.INSTANCE;

@@ -3,18 +3,19 @@ package app.core;
 import android.content.res.Configuration;
 
 import app.common.AppTheme;
+import kotlin.Pair;
 
 /** The app's colours, each a (light, dark) pair of RGB values, resolved for the appearance mode. */
 public final class ColorPalette {
-    public final T2.i_2 primary;
-    public final T2.i_2 background;
-    public final T2.i_2 surface;
-    public final T2.i_2 secondaryContainer;
-    public final T2.i_2 divider;
-    public final T2.i_2 text;
-    public final T2.i_2 subtext;
+    public final Pair primary;
+    public final Pair background;
+    public final Pair surface;
+    public final Pair secondaryContainer;
+    public final Pair divider;
+    public final Pair text;
+    public final Pair subtext;
 
-    public ColorPalette(T2.i_2 primary, T2.i_2 background, T2.i_2 surface, T2.i_2 secondaryContainer, T2.i_2 divider, T2.i_2 text, T2.i_2 subtext) {
+    public ColorPalette(Pair primary, Pair background, Pair surface, Pair secondaryContainer, Pair divider, Pair text, Pair subtext) {
         this.primary = primary;
         this.background = background;
         this.surface = surface;
@@ -24,8 +25,8 @@ public final class ColorPalette {
         this.subtext = subtext;
     }
 
-    private static long pick(T2.i_2 pair, boolean dark) {
-        return 0xFF000000L | (Long) (dark ? pair.e : pair.d);
+    private static long pick(Pair pair, boolean dark) {
+        return 0xFF000000L | (Long) (dark ? pair.getSecond() : pair.getFirst());
     }
 
     public AppTheme resolve(boolean dark) {

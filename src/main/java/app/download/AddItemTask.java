@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Deferred action whose kind is fixed by the constructor used: 0 adds a download, 1 launches a
@@ -51,11 +52,11 @@ public final class AddItemTask implements Function0 {
                     DownloadEngine engine = DownloadEngine.instance;
                     // Both texts are read from stateA and stateB when invoke() runs, not when the task
                     // is built.
-                    String s1 = o3.g_2.v0((String) this.stateA.getValue()).toString();
-                    String s2 = o3.g_2.v0((String) this.stateB.getValue()).toString();
+                    String s1 = StringsKt.trim((CharSequence) (String) this.stateA.getValue()).toString();
+                    String s2 = StringsKt.trim((CharSequence) (String) this.stateB.getValue()).toString();
                     // When j0 accepts s2 the name argument is null. connections on the returned
                     // object is set from extra.h() at this moment.
-                    engine.addDownload(s1, !o3.g_2.j0(s2) ? s2 : fallback, (Map) scope, "").connections = ((h0_2) extra).h();
+                    engine.addDownload(s1, !StringsKt.isBlank(s2) ? s2 : fallback, (Map) scope, "").connections = ((h0_2) extra).h();
                     Toasts.show("به دانلودها اضافه شد.");
                     ((O2.c_2) input).v();
                     return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one option per candidate value. Kind 0 offers 1, 2, 4 and 8 without saving. Kind 1 offers
@@ -33,7 +34,7 @@ public final class ChoiceListContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        Iterator iterator = U2.n_2.S(new Integer[]{1, 2, 4, 8}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8}).iterator();
                         while (iterator.hasNext()) {
                             int intValue = ((Number) iterator.next()).intValue();
                             String label = u1.x_2.x(intValue);
@@ -64,7 +65,7 @@ public final class ChoiceListContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        Iterator iterator = U2.n_2.S(new Integer[]{1, 2, 4, 6, 8}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 4, 6, 8}).iterator();
                         while (iterator.hasNext()) {
                             int intValue = ((Number) iterator.next()).intValue();
                             String label = u1.x_2.x(intValue);
@@ -92,7 +93,7 @@ public final class ChoiceListContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        Iterator iterator = U2.n_2.S(new Integer[]{1, 2, 3}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3}).iterator();
                         while (iterator.hasNext()) {
                             int intValue = ((Number) iterator.next()).intValue();
                             String label = u1.x_2.x(intValue);

@@ -2,6 +2,7 @@ package app.download;
 
 import C.a1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
@@ -27,10 +28,10 @@ public final class DownloadDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    // The title is passed through o3.g_2.u0 with 40 before it is joined with the
-                    // surrounding strings.
+                    // The file name is cut to its first 40 characters before it is joined with
+                    // the surrounding strings.
                     a1_2.b(
-                        E0.r_2.g("\u062d\u0630\u0641 \u00ab", o3.g_2.u0(((DownloadItem) value).fileName, 40), "\u00bb\u061f"),
+                        E0.r_2.g("\u062d\u0630\u0641 \u00ab", StringsKt.take(((DownloadItem) value).fileName, 40), "\u00bb\u061f"),
                         null,
                         0L,
                         0L,

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -91,42 +93,42 @@ public final class DownloadItem {
     }
 
     public final JSONObject toJson() {
-        T2.i_2 idPair = new T2.i_2("id", itemId);
-        T2.i_2 urlPair = new T2.i_2("url", this.url);
+        Pair idPair = new Pair("id", itemId);
+        Pair urlPair = new Pair("url", this.url);
         String name = this.fileName;
-        T2.i_2 namePair = new T2.i_2("name", name);
+        Pair namePair = new Pair("name", name);
         // The headers map is copied into a new JSONObject at this point, so later map edits are
         // not reflected.
         JSONObject headersObject = new JSONObject(headers);
-        T2.i_2 headersPair = new T2.i_2("headers", headersObject);
-        T2.i_2 kindPair = new T2.i_2("kind", kind);
+        Pair headersPair = new Pair("headers", headersObject);
+        Pair kindPair = new Pair("kind", kind);
         Long total = totalBytes;
-        T2.i_2 totalPair = new T2.i_2("total", total);
+        Pair totalPair = new Pair("total", total);
         Long received = receivedBytes;
-        T2.i_2 receivedPair = new T2.i_2("received", received);
+        Pair receivedPair = new Pair("received", received);
         Boolean isResumable = resumable;
-        T2.i_2 resumablePair = new T2.i_2("resumable", isResumable);
+        Pair resumablePair = new Pair("resumable", isResumable);
         // The enum constant name is stored, so renaming a DownloadStatus constant changes the
         // saved data.
         String stateName = state.name();
-        T2.i_2 statePair = new T2.i_2("state", stateName);
+        Pair statePair = new Pair("state", stateName);
         String error = this.errorMessage;
-        T2.i_2 errorPair = new T2.i_2("error", error);
+        Pair errorPair = new Pair("error", error);
         Integer connectionCount = connections;
-        T2.i_2 connectionsPair = new T2.i_2("connections", connectionCount);
+        Pair connectionsPair = new Pair("connections", connectionCount);
         Iterable partList = this.parts;
-        ArrayList partObjects = new ArrayList<>(U2.o_2.W(partList));
+        ArrayList partObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partList, 10));
         Iterator iterator = partList.iterator();
         while (iterator.hasNext()) {
             // Each part is written with short keys: s for start, e for end and d for downloaded.
-            T2.i_2[] partPairs = new T2.i_2[3];
+            Pair[] partPairs = new Pair[3];
             DownloadPart part = (DownloadPart) iterator.next();
             Long start = part.start;
-            partPairs[0] = new T2.i_2("s", start);
+            partPairs[0] = new Pair("s", start);
             Long end = part.end;
-            partPairs[1] = new T2.i_2("e", end);
+            partPairs[1] = new Pair("e", end);
             Long downloaded = part.downloaded;
-            partPairs[2] = new T2.i_2("d", downloaded);
+            partPairs[2] = new Pair("d", downloaded);
             partObjects.add(JsonUtils.jsonObjectOf(partPairs));
         }
         JSONArray array = new JSONArray();
@@ -135,21 +137,21 @@ public final class DownloadItem {
         }
         // Exactly 18 slots, one per key. Adding a key means growing this array and filling the new
         // index.
-        T2.i_2[] pairs = new T2.i_2[18];
+        Pair[] pairs = new Pair[18];
         pairs[0] = idPair;
         pairs[1] = urlPair;
-        T2.i_2 partsPair = new T2.i_2("parts", array);
+        Pair partsPair = new Pair("parts", array);
         Integer done = hlsDone;
-        T2.i_2 hlsDonePair = new T2.i_2("hlsDone", done);
+        Pair hlsDonePair = new Pair("hlsDone", done);
         Integer hlsCount = hlsTotal;
-        T2.i_2 hlsTotalPair = new T2.i_2("hlsTotal", hlsCount);
+        Pair hlsTotalPair = new Pair("hlsTotal", hlsCount);
         Long created = this.createdAt;
-        T2.i_2 createdPair = new T2.i_2("created", created);
+        Pair createdPair = new Pair("created", created);
         Long completed = this.completedAt;
-        T2.i_2 completedPair = new T2.i_2("completed", completed);
+        Pair completedPair = new Pair("completed", completed);
         String path = this.filePath;
-        T2.i_2 pathPair = new T2.i_2("path", path);
-        T2.i_2 sourcePair = new T2.i_2("source", this.source);
+        Pair pathPair = new Pair("path", path);
+        Pair sourcePair = new Pair("source", this.source);
         pairs[2] = namePair;
         pairs[3] = headersPair;
         pairs[4] = kindPair;

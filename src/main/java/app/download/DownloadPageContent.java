@@ -20,10 +20,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -147,10 +149,10 @@ public final class DownloadPageContent implements Function3 {
                         // This group wraps the optional hint. Slot positions after it stay the
                         // same whether or not the hint is drawn.
                         composer.startGroup(82699995);
-                        String path = strings.Cuts.before((String) first.getValue(), '?').toLowerCase(Locale.ROOT);
+                        String path = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
                         // Live HLS playlists get an extra hint below the form
-                        if (strings.Matches.endsWith(path, ".m3u8")) {
+                        if (StringsKt.endsWith(path, ".m3u8", false)) {
                             Texts.text("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647\u0654 HLS: \u0642\u0637\u0639\u0647\u200c\u0647\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u062f\u0631 \u06cc\u06a9 \u0641\u0627\u06cc\u0644\u0650 \u200e.ts\u200e \u06a9\u0646\u0627\u0631 \u0647\u0645 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     theme.Styles.style(12.0F, 2, theme.Styles.palette(composer).muted, false), composer,
@@ -160,7 +162,7 @@ public final class DownloadPageContent implements Function3 {
                         vector.VectorIcon startIcon = icons.AppIcons.download();
                         // The start button's enabled flag. "https" passes as well, because it
                         // starts with "http".
-                        boolean isHttp = strings.Matches.startsWith((String) first.getValue(), "http", false);
+                        boolean isHttp = StringsKt.startsWith((String) first.getValue(), "http", false);
                         composer.startGroup(82708717);
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass, so the sequence of composer calls never varies.
@@ -514,12 +516,12 @@ public final class DownloadPageContent implements Function3 {
                             // listOfNotNull drops every null entry, so only the parts that exist
                             // are joined with " · ". For example, status, size and speed, with no
                             // connection count and no error, give three segments.
-                            Texts.text(collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{statusText,
+                            Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText,
                                     sizeText, speedText,
                                     item.state == running && item.parts.size() > 1
                                     ? util.Helpers.join(format.Formats.digits(item.parts.size()), " \u0627\u062a\u0635\u0627\u0644")
                                     : null, item.errorMessage}),
-                                    " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
                                     theme.Styles.style(11.5F, 2,
                                             item.state == DownloadStatus.failed ? palette.error : palette.muted, false),

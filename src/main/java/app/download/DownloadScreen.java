@@ -25,10 +25,12 @@ import java.io.File;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One type renders three composable bodies, chosen by screen: 0 is the dropdown menu of one
@@ -280,9 +282,9 @@ public final class DownloadScreen implements Function3 {
                         // from u1.x_2.t().
                         String mimeType = G3.d_2.t(name);
                         e0.e_2 fileIcon;
-                        if (o3.n_2.X(mimeType, "video", false)) {
+                        if (StringsKt.startsWith(mimeType, "video", false)) {
                             fileIcon = D1.f_2.L();
-                        } else if (o3.n_2.X(mimeType, "audio", false)) {
+                        } else if (StringsKt.startsWith(mimeType, "audio", false)) {
                             fileIcon = G3.d_2.b;
                             // The vector is built once, on first use, and kept in a static field.
                             // Later rows and passes reuse that instance instead of rebuilding the
@@ -307,9 +309,9 @@ public final class DownloadScreen implements Function3 {
                                 fileIcon = builder.b();
                                 G3.d_2.b = fileIcon;
                             }
-                        } else if (o3.n_2.X(mimeType, "image", false)) {
+                        } else if (StringsKt.startsWith(mimeType, "image", false)) {
                             fileIcon = s2.b_2.r();
-                        } else if (!o3.g_2.c0(mimeType, "zip") && !o3.g_2.c0(mimeType, "rar")) {
+                        } else if (!StringsKt.contains(mimeType, "zip", false) && !StringsKt.contains(mimeType, "rar", false)) {
                             fileIcon = u1.x_2.t();
                         } else {
                             fileIcon = i3.a_2.a_3;
@@ -580,7 +582,7 @@ public final class DownloadScreen implements Function3 {
                     // The three labels map to theme mode indexes 0, 1 and 2 in array order.
                     // Reordering them changes which mode each button writes through
                     // SetAppearanceAction.
-                    Iterator it = U2.n_2.S(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                    Iterator it = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                             "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -589,7 +591,7 @@ public final class DownloadScreen implements Function3 {
                         // index can only go negative after int overflow, which a three-element
                         // list cannot reach.
                         if (index < 0) {
-                            U2.n_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;

@@ -11,6 +11,8 @@ import F.o0_2;
 import Y.O_2;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class DownloadScreenContent implements Function3 {
                     // is the index compared with selectedTab.h(). Reordering the list changes
                     // which tab a stored index selects.
                     e0.e_2 downloadsIcon = g2.a_2.n();
-                    T2.i_2 downloadsTab = new T2.i_2("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", downloadsIcon);
+                    Pair downloadsTab = new Pair("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", downloadsIcon);
                     // Filled.Public icon, built once and cached
                     e0.e_2 browserIcon = i3.a_2.b_3;
                     // The built vector is stored in i3.a_2.b_3, so the path below is constructed
@@ -122,9 +124,9 @@ public final class DownloadScreenContent implements Function3 {
                         browserIcon = builder.b();
                         i3.a_2.b_3 = browserIcon;
                     }
-                    T2.i_2 browserTab = new T2.i_2("\u0645\u0631\u0648\u0631\u06af\u0631", browserIcon);
+                    Pair browserTab = new Pair("\u0645\u0631\u0648\u0631\u06af\u0631", browserIcon);
                     e0.e_2 filesIcon = h0.c_2.l();
-                    T2.i_2 filesTab = new T2.i_2("\u0641\u0627\u06cc\u0644\u200c\u0647\u0627", filesIcon);
+                    Pair filesTab = new Pair("\u0641\u0627\u06cc\u0644\u200c\u0647\u0627", filesIcon);
                     // Filled.Settings icon, built once and cached
                     e0.e_2 settingsIcon = v1.s_2.b;
                     // This is the same caching rule as the icon above, using the field v1.s_2.b.
@@ -185,8 +187,8 @@ public final class DownloadScreenContent implements Function3 {
                         settingsIcon = builder.b();
                         v1.s_2.b = settingsIcon;
                     }
-                    Iterator iterator = U2.n_2.S(new T2.i_2[]{downloadsTab, browserTab, filesTab,
-                            new T2.i_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Pair[]{downloadsTab, browserTab, filesTab,
+                            new Pair("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -194,12 +196,12 @@ public final class DownloadScreenContent implements Function3 {
                         // With four tabs, index only takes the values 0 to 3, so this branch does
                         // not run.
                         if (index < 0) {
-                            U2.n_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         } else {
-                            T2.i_2 tab = (T2.i_2) next;
-                            String label = (String) tab.d;
-                            e0.e_2 icon = (e0.e_2) tab.e;
+                            Pair tab = (Pair) next;
+                            String label = (String) tab.getFirst();
+                            e0.e_2 icon = (e0.e_2) tab.getSecond();
                             h0_2 selectedTab = (h0_2) content;
                             // A tab is selected when the stored index equals its position; for
                             // example, h() returning 2 selects the third tab.

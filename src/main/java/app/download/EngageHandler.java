@@ -8,6 +8,7 @@ import core.AppPrefs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the callback, and state and context are cast differently per kind, so a
@@ -43,7 +44,7 @@ public final class EngageHandler implements Function1 {
                     d0_2 contextState = (d0_2) context;
                     // The second state is replaced by fileNameFromUrl(text) only when j0 accepts
                     // its current value; otherwise it stays as is.
-                    if (o3.g_2.j0((String) contextState.getValue())) {
+                    if (StringsKt.isBlank((String) contextState.getValue())) {
                         DownloadEngine engine = DownloadEngine.instance;
                         contextState.setValue(DownloadEngine.fileNameFromUrl(text));
                     }

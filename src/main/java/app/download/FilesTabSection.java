@@ -7,6 +7,7 @@ import app.ui.Ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,11 +85,11 @@ public final class FilesTabSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || (!composer.y())) {
                     // Each item is a pair whose d is the stored key and whose e is the shown
                     // label.
-                    Iterator<T2.i_2> iterator = ((List<T2.i_2>) ChoiceItems.items).iterator();
+                    Iterator<Pair> iterator = ((List<Pair>) ChoiceItems.items).iterator();
                     while (iterator.hasNext()) {
-                        T2.i_2 choice = iterator.next();
-                        String key = (String) choice.d;
-                        String label = (String) choice.e;
+                        Pair choice = iterator.next();
+                        String key = (String) choice.getFirst();
+                        String label = (String) choice.getSecond();
                         F.d0_2 selection = nameState;
                         // A row is selected when the state's value equals its key. If no key
                         // matches, every row is unselected.

@@ -7,7 +7,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Collects the media URLs a page requests while the user browses, so they can
@@ -40,9 +42,9 @@ public final class MediaWebViewClient extends WebViewClient {
         String url = r.getUrl().toString();
         // Lowercased with Locale.ROOT so the extension test ignores case on any device locale,
         // e.g. ".MP4" matches ".mp4".
-        String path = o3.g_2.t0(url, '?').toLowerCase(Locale.ROOT);
-        if (U2.n_2.S(new String[]{".mp4", ".m3u8", ".mp3", ".webm", ".m4a", ".mkv"})
-                .stream().anyMatch(extension -> o3.n_2.R(path, (String) extension))) {
+        String path = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
+        if (CollectionsKt.listOf(new String[]{".mp4", ".m3u8", ".mp3", ".webm", ".m4a", ".mkv"})
+                .stream().anyMatch(extension -> StringsKt.endsWith(path, (String) extension, false))) {
             
             // shouldInterceptRequest runs off the UI thread, so the update to pageUrls is posted
             // to the WebView's thread instead of being done here.

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers of the download pages, chosen by kind: 1 pastes the clipboard's text into the
@@ -55,8 +56,8 @@ public final class PageAction implements Function0 {
             }
             case 2: {
                 F.d0_2 urlState = (F.d0_2) second;
-                String url = o3.g_2.v0((String) urlState.getValue()).toString();
-                if (!o3.g_2.j0(url)) {
+                String url = StringsKt.trim((CharSequence) (String) urlState.getValue()).toString();
+                if (!StringsKt.isBlank(url)) {
                     DownloadEngine.instance.addDownload(url, null, Collections.emptyMap(), "");
                     urlState.setValue("");
                 }

@@ -8,6 +8,7 @@ import app.common.Toasts;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Confirms a rename from nameState, then hides the dialog and bumps refreshCounter.
@@ -30,8 +31,8 @@ public final class RenameFile implements Function0 {
         U0_2 nameState = this.nameState;
         String newName = (String) nameState.getValue();
         Intrinsics.checkNotNullExpressionValue(newName, "access$FilesTab$lambda$85$lambda$81(...)");
-        // The rename runs only when o3.g_2.j0 rejects the entered name.
-        if (!o3.g_2.j0(newName)) {
+        // The rename runs only when the entered name is not blank.
+        if (!StringsKt.isBlank(newName)) {
             File file = this.file;
             File parent = file.getParentFile();
             String enteredName = (String) nameState.getValue();

@@ -12,6 +12,8 @@ import app.common.Toasts;
 import app.files.FileUtils;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +54,7 @@ public final class ShareOrSaveFile implements Function0 {
                     // app read the content URI.
                     context.startActivity(Intent.createChooser(intent.setType(FileUtils.mimeTypeOf(name)).putExtra("android.intent.extra.STREAM", uri).addFlags(1), "ارسال"));
                 } catch (Throwable it) {
-                    s2.b_2.n(it);
+                    ResultKt.createFailure(it);
                 }
                 clear.setValue(null);
                 return unit;
@@ -63,11 +65,11 @@ public final class ShareOrSaveFile implements Function0 {
                     try {
                         exported = FileUtils.exportFile(context, file);
                     } catch (Throwable it) {
-                        exported = s2.b_2.n(it);
+                        exported = ResultKt.createFailure(it);
                     }
-                    // A null result or a T2.k_2 result shows the failure message. Anything else
+                    // A null result or a Result.Failure shows the failure message. Anything else
                     // counts as copied.
-                    Toasts.show((exported instanceof T2.k_2 ? null : exported) != null ? "کپی شد ✓" : "کپی نشد.");
+                    Toasts.show((exported instanceof Result.Failure ? null : exported) != null ? "کپی شد ✓" : "کپی نشد.");
                     clear.setValue(null);
                     return unit;
                 }

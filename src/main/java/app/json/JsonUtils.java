@@ -1,14 +1,15 @@
 package app.json;
 
+import kotlin.Pair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonUtils {
     /** A JSON object of the pairs; a null value leaves its key out. */
-    public static JSONObject jsonObjectOf(T2.i_2[] pairs) {
+    public static JSONObject jsonObjectOf(Pair[] pairs) {
         JSONObject object = new JSONObject();
         try {
-            for (T2.i_2 pair : pairs) object.put((String) pair.d, pair.e);
+            for (Pair pair : pairs) object.put((String) pair.getFirst(), pair.getSecond());
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

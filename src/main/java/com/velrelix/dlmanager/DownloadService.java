@@ -13,7 +13,6 @@ import app.download.ServiceLoop;
 
 import R0.h_2;
 
-import U2.m_2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -26,6 +25,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 import p3.D_2;
 import p3.W_2;
@@ -71,7 +71,7 @@ public final class DownloadService extends Service {
 
         // Stays -1 when nothing is running, which turns the bar indeterminate below.
         float progress = -1f;
-        DownloadItem first = (DownloadItem) m_2.c0(active);
+        DownloadItem first = (DownloadItem) CollectionsKt.firstOrNull(active);
         if (first != null) progress = first.progress();
         h_2 builder = new h_2(this, "dl");
         builder.v.icon = android.R.drawable.stat_sys_download;
@@ -80,7 +80,7 @@ public final class DownloadService extends Service {
         // The app name is shown when nothing runs, otherwise the running count.
         builder.e = h_2.b(active.isEmpty() ? "رها دانلود"
             : r_2.f(u1.x_2.x(active.size()), " دانلود در جریان"));
-        DownloadItem current = (DownloadItem) m_2.c0(active);
+        DownloadItem current = (DownloadItem) CollectionsKt.firstOrNull(active);
         String name;
         if (current == null || (name = current.fileName) == null) {
             // No running download, or one without a name, gives empty text.

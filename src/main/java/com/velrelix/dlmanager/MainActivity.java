@@ -38,8 +38,8 @@ import b.t_2;
 import i3.a_2;
 import kotlin.jvm.functions.Function1;
 
-import o3.e_2;
-import o3.f_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import u1.x_2;
 
@@ -57,8 +57,8 @@ public final class MainActivity extends n_2 {
             case Intent.ACTION_SEND:
                 String text = intent.getStringExtra(Intent.EXTRA_TEXT);
                 if (text != null) {
-                    e_2 m = f_2.a(new f_2("https?://\\S+"), text);
-                    if (m != null) url = m.a_3.group();
+                    MatchResult m = new Regex("https?://\\S+").find(text, 0);
+                    if (m != null) url = m.getValue();
                 }
                 break;
             case Intent.ACTION_VIEW:

@@ -13,11 +13,11 @@ import app.download.FirebaseConfig;
 import app.core.AppPrefs;
 import app.core.ColorPalette;
 
-import T2.i_2;
-import T2.k_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import U2.o_2;
-import U2.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -27,15 +27,17 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
-import n3.a_2;
-import n3.g_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import s2.b_2;
 import s2.f_2;
 import s2.h_2;
 
@@ -47,13 +49,13 @@ public final class RahaDownloadApp extends Application {
             super.onCreate();
             Context initialContext = AppPrefs.appContext;
             ColorPalette palette = new ColorPalette(
-                new i_2(947344L, 3718648L),
-                new i_2(15988729L, 725526L),
-                new i_2(16777215L, 1318952L),
-                new i_2(14741750L, 1977912L),
-                new i_2(14477550L, 2504771L),
-                new i_2(992560L, 15332343L),
-                new i_2(5730428L, 10138558L)
+                new Pair(947344L, 3718648L),
+                new Pair(15988729L, 725526L),
+                new Pair(16777215L, 1318952L),
+                new Pair(14741750L, 1977912L),
+                new Pair(14477550L, 2504771L),
+                new Pair(992560L, 15332343L),
+                new Pair(5730428L, 10138558L)
             );
             h_2 firebaseOptions = FirebaseConfig.options;
             // Must be set before AppPrefs.context() is first used below.
@@ -107,10 +109,10 @@ public final class RahaDownloadApp extends Application {
                     versionName = "";
                 }
             } catch (Throwable e) {
-                versionName = b_2.n(e);
+                versionName = ResultKt.createFailure(e);
             }
-            // A k_2 result, produced only in the catch above, is replaced by the empty fallback.
-            AppPrefs.versionName = (String) (!(versionName instanceof k_2) ? versionName : empty);
+            // A Result.Failure, produced only in the catch above, is replaced by the empty fallback.
+            AppPrefs.versionName = (String) (!(versionName instanceof Result.Failure) ? versionName : empty);
             Context appContext = AppPrefs.context();
             h_2 options = AppPrefs.firebaseOptions;
             if (options != null) {
@@ -120,7 +122,7 @@ public final class RahaDownloadApp extends Application {
                     try {
                         f_2.g(appContext, options);
                     } catch (Throwable e) {
-                        b_2.n(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 // This sits inside the options check, so without Firebase options no channel is
@@ -141,10 +143,10 @@ public final class RahaDownloadApp extends Application {
                 String json = AppPrefs.prefs().getString("dls", "[]");
                 parsed = new JSONArray(json);
             } catch (Throwable e) {
-                parsed = b_2.n(e);
+                parsed = ResultKt.createFailure(e);
             }
             // Unparsable JSON leaves array null and the list empty.
-            JSONArray array = (JSONArray) (parsed instanceof k_2 ? null : parsed);
+            JSONArray array = (JSONArray) (parsed instanceof Result.Failure ? null : parsed);
             if (array != null) {
                 int length = array.length();
                 for (; index < length; index++) {
@@ -158,14 +160,14 @@ public final class RahaDownloadApp extends Application {
                     Map headers;
                     if (headersObject != null) {
                         Iterator<String> keys = headersObject.keys();
-                        g_2 keySequence = n3.i_2.L(keys);
+                        Sequence keySequence = SequencesKt.asSequence(keys);
                         headers = new LinkedHashMap<>();
-                        for (Iterator iterator = ((a_2) keySequence).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = keySequence.iterator(); iterator.hasNext();) {
                             Object key = iterator.next();
                             headers.put(key, headersObject.optString((String) key));
                         }
                     } else {
-                        headers = w_2.d;
+                        headers = MapsKt.emptyMap();
                     }
                     String kind = item.optString("kind", "http");
                     // Defaults when a key is absent: total -1, received 0, connections 4, kind
@@ -177,19 +179,19 @@ public final class RahaDownloadApp extends Application {
                     try {
                         stateValue = DownloadStatus.valueOf(v1.s_2.G(item, "state"));
                     } catch (Throwable e) {
-                        stateValue = b_2.n(e);
+                        stateValue = ResultKt.createFailure(e);
                     }
                     DownloadStatus paused = DownloadStatus.paused;
                     // A missing or unknown state name falls back to paused.
-                    if (stateValue instanceof k_2) {
+                    if (stateValue instanceof Result.Failure) {
                         stateValue = paused;
                     }
                     DownloadStatus state = (DownloadStatus) stateValue;
                     String errorValue = v1.s_2.G(item, "error");
-                    String error = o3.g_2.j0(errorValue) ? null : errorValue;
+                    String error = StringsKt.isBlank(errorValue) ? null : errorValue;
                     int connections = item.optInt("connections", 4);
                     Iterable partsJson = v1.s_2.C(item, "parts");
-                    int partCount = o_2.W(partsJson);
+                    int partCount = CollectionsKt.collectionSizeOrDefault(partsJson, 10);
                     ArrayList parts = new ArrayList<>(partCount);
                     for (JSONObject part : (Iterable<JSONObject>) partsJson) {
                         // Missing "s", "e" or "d" keys read as 0.
@@ -198,7 +200,7 @@ public final class RahaDownloadApp extends Application {
                         long done = part.optLong("d");
                         parts.add(new DownloadPart(start, end, done));
                     }
-                    ArrayList mutableParts = U2.m_2.o0(parts);
+                    List mutableParts = CollectionsKt.toMutableList(parts);
                     int hlsDone = item.optInt("hlsDone");
                     int hlsTotal = item.optInt("hlsTotal");
                     long created = item.optLong("created");
@@ -206,7 +208,7 @@ public final class RahaDownloadApp extends Application {
                     Long completed = !item.isNull("completed") && item.has("completed")
                             ? Long.valueOf(item.optLong("completed")) : null;
                     String pathValue = v1.s_2.G(item, "path");
-                    String path = o3.g_2.j0(pathValue) ? null : pathValue;
+                    String path = StringsKt.isBlank(pathValue) ? null : pathValue;
                     String source = v1.s_2.G(item, "source");
                     DownloadItem download = new DownloadItem(id, url, name, headers, kind, total, received, resumable, state,
                             error, connections, mutableParts, hlsDone, hlsTotal, created, completed, path, 0L, source);
