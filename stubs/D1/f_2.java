@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation (minified D1.f_2; the b.p_2 … b.t_2
 // versions extend it): X lays the bars over the content in their styles' colours, i drops the
-// navigation-bar contrast scrim. R8 merged the coroutine-context plus (W) and three of the app's
-// icons (K add, L video, N support) into the same class; the icons are the app's AppIcons.
+// navigation-bar contrast scrim. R8 merged three of the app's icons (K add, L video, N support) into the same class;
+// the icons are the app's AppIcons.
 package D1;
 
 import android.os.Build;
@@ -16,11 +16,6 @@ public class f_2 {
 
     public void i(Window window) {
         if (Build.VERSION.SDK_INT >= 29) window.setNavigationBarContrastEnforced(false);
-    }
-
-    /** CoroutineContext.plus. */
-    public static kotlin.coroutines.CoroutineContext W(Object first, Object second) {
-        return p3.x_2.context(first).plus(p3.x_2.context(second));
     }
 
     public static e0.e_2 K() { return icons.AppIcons.named("Filled.Add"); }

@@ -35,10 +35,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -116,7 +122,7 @@ public final class AppContent implements Function2 {
             case 6:
                 return requestForm((Object[]) first, composer);
             case 7:
-                return ticket((JSONObject) first, (u3.c_2) second, composer);
+                return ticket((JSONObject) first, (CoroutineScope) second, composer);
             case 8:
                 C.M0.d((Function0) first, null, false, null, null, lambda(-1150127063, new PageBody(PageActions.back, 7), composer), composer, 0, 30);
                 return kotlin.Unit.INSTANCE;
@@ -146,7 +152,7 @@ public final class AppContent implements Function2 {
         IntHolder parallel = (IntHolder) remember(composer, () -> new IntHolder(prefs.getInt("parallel", 2)));
         F.k0_2 wifi = (F.k0_2) remember(composer, () -> state(prefs.getBoolean("wifi", false)));
         F.k0_2 export = (F.k0_2) remember(composer, () -> state(prefs.getBoolean("export", true)));
-        u3.c_2 scope = (u3.c_2) remember(composer, () -> p3.x_2.a(u3.n_2.a));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         F.k0_2 tickets = (F.k0_2) remember(composer, () -> state(null));
         F.k0_2 supportError = (F.k0_2) remember(composer, () -> state(null));
         F.k0_2 composing = (F.k0_2) remember(composer, () -> state(null));
@@ -254,7 +260,8 @@ public final class AppContent implements Function2 {
                         composer.Z(true);
                         tickets.setValue(null);
                         supportError.setValue(null);
-                        p3.x_2.s(scope, null, null, new core.LoadTask("/tickets", tickets, supportError, 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new core.LoadTask("/tickets", tickets, supportError, 1));
                     }
                     composer.q(false);
                     Function0 newRequest = () -> { composing.setValue(true); return kotlin.Unit.INSTANCE; };
@@ -317,18 +324,19 @@ public final class AppContent implements Function2 {
         }
         boolean ready = !StringsKt.isBlank((String) text.getValue()) && !Boolean.TRUE.equals(sending.getValue());
         Widgets.button("ارسال درخواست", glyphs.Glyphs.add(), ready, null,
-                new app.download.AddItemTask((u3.c_2) captured[0], sending, body, error, (F.d0_2) captured[1]), composer, 0, 8);
+                new app.download.AddItemTask((CoroutineScope) captured[0], sending, body, error, (F.d0_2) captured[1]), composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 
     /** A support request with its messages, as the server keeps them; opening it marks it read there. */
-    private static Object ticket(JSONObject opened, u3.c_2 scope, F.p_2 composer) {
+    private static Object ticket(JSONObject opened, CoroutineScope scope, F.p_2 composer) {
         composer.Q(-1529416039);
         F.k0_2 loaded = (F.k0_2) remember(composer, () -> state(null));
         F.k0_2 error = (F.k0_2) remember(composer, () -> state(null));
         if (composer.H() == F.l_2.a) {
             composer.Z(true);
-            p3.x_2.s(scope, null, null, new core.LoadTask("/tickets/" + opened.optLong("no"), loaded, error, 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new core.LoadTask("/tickets/" + opened.optLong("no"), loaded, error, 2));
         }
         composer.q(false);
         AppTheme palette = ColorPalette.current();

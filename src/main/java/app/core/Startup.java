@@ -1,6 +1,11 @@
 package app.core;
 
 import app.download.DownloadEngine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** What MainActivity starts with: the queued downloads, and the server's config, read into update when its version is newer. */
 public final class Startup {
@@ -10,6 +15,7 @@ public final class Startup {
 
     public void run() {
         DownloadEngine.instance.startQueued();
-        p3.x_2.s(p3.x_2.a(w3.d_2.f), null, null, new core.LoadTask("/config", update, null, 0), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new core.LoadTask("/config", update, null, 0));
     }
 }

@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred action whose kind is fixed by the constructor used: 0 adds a download, 1 launches a
@@ -70,7 +74,7 @@ public final class AddItemTask implements Function0 {
                     Context context = (Context) input;
                     d0_2 stateA = this.stateA;
                     ConfigTask task = new ConfigTask(context, config, stateA, stateB, null);
-                    p3.x_2.s((u3.c_2) scope, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:
@@ -85,7 +89,7 @@ public final class AddItemTask implements Function0 {
                     d0_2 extraState = (d0_2) extra;
                     d0_2 stateB = this.stateB;
                     FetchTask task = new FetchTask(name, stateB, extraState, stateA, null);
-                    p3.x_2.s((u3.c_2) scope, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
         }
@@ -94,7 +98,7 @@ public final class AddItemTask implements Function0 {
     /**
      * Always kind 1.
      */
-    public AddItemTask(u3.c_2 scope, Context context, Config config, d0_2 stateA, d0_2 stateB) {
+    public AddItemTask(CoroutineScope scope, Context context, Config config, d0_2 stateA, d0_2 stateB) {
         this.kind = 1;
         this.scope = scope;
         this.input = context;
@@ -106,7 +110,7 @@ public final class AddItemTask implements Function0 {
     /**
      * Always kind 2. name goes into input and extraState into extra.
      */
-    public AddItemTask(u3.c_2 scope, d0_2 stateA, String name, d0_2 stateB, d0_2 extraState) {
+    public AddItemTask(CoroutineScope scope, d0_2 stateA, String name, d0_2 stateB, d0_2 extraState) {
         this.kind = 2;
         this.scope = scope;
         this.stateA = stateA;

@@ -6,9 +6,14 @@ import core.AppPrefs;
 import core.Presets;
 import core.PushHandler;
 import core.PushSendTask;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback whose behaviour is picked by kind. target must be a d0_2 for kinds 0 to 10 and a
@@ -128,9 +133,9 @@ public final class SettingChanger implements Function1 {
                     ((PushHandler) state).getClass();
                     // Only send when the value differs from the one already sent.
                     if (!text.equals(AppPrefs.prefs().getString("push_sent", null))) {
-                        w3.e_2 dispatcher = p3.D_2.a;
                         // PushSendTask gets the text. This branch itself never writes "push_sent".
-                        p3.x_2.s(p3.x_2.a(w3.d_2.f), null, null, new PushSendTask(text, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushSendTask(text, null));
                     }
                     return unit;
                 }

@@ -2,8 +2,6 @@ package com.velrelix.dlmanager;
 
 import D0.K_2;
 
-import D1.f_2;
-
 import E0.r_2;
 
 import app.download.DownloadEngine;
@@ -12,7 +10,6 @@ import app.download.DownloadStatus;
 import app.download.ServiceLoop;
 
 import R0.h_2;
-
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -25,31 +22,31 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import p3.D_2;
-import p3.W_2;
-import p3.m0;
-import p3.x_2;
-
-import u3.c_2;
-import u3.n_2;
-
-import w3.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Foreground service that runs the downloads and shows their progress in a notification. */
 public final class DownloadService extends Service {
     public static final int DEFAULT_VALUE;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public DownloadService() {
-        m0 job = x_2.c();
-        e_2 dispatcher = D_2.a;
-        scope = x_2.a(f_2.W(job, n_2.a));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     public final Notification buildNotification() {
@@ -99,14 +96,14 @@ public final class DownloadService extends Service {
         // The notification is posted before any download work is launched.
         if (Build.VERSION.SDK_INT >= 29) A0.c_2.g(this, buildNotification()); else startForeground(42, buildNotification());
         // Cancel the jobs still running in the scope before starting a new loop.
-        W_2 parent = (W_2) scope.d.d(p3.s_2.e);
+        Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
         if (parent != null) {
-            for (Iterator iterator = parent.s().iterator(); iterator.hasNext();) {
-                W_2 existing = (W_2) iterator.next();
-                existing.a(null);
+            for (Iterator iterator = parent.getChildren().iterator(); iterator.hasNext();) {
+                Job existing = (Job) iterator.next();
+                existing.cancel(null);
             }
         }
-        x_2.s(scope, null, null, new ServiceLoop(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLoop(this, null));
         // The system will not recreate the service after killing it.
         return START_NOT_STICKY;
     }
@@ -114,7 +111,7 @@ public final class DownloadService extends Service {
     /**
      * Cancelling the scope stops the running loop together with the service.
      */
-    @Override public final void onDestroy() { x_2.d(scope, null); super.onDestroy(); }
+    @Override public final void onDestroy() { CoroutineScopeKt.cancel(scope, null); super.onDestroy(); }
     /**
      * Binding is not supported.
      */

@@ -73,7 +73,7 @@ public class DownloadServiceTest {
         runLoopUntil(() -> second.state == DownloadStatus.completed);
         assertEquals(DownloadStatus.completed, first.state);
         runLoopUntil(() -> shadowOf(app).getNextStoppedService() != null);
-        Job loop = (Job) controller.get().scope.d.context.get(Job.Key);
+        Job loop = (Job) controller.get().scope.getCoroutineContext().get(Job.Key);
         controller.destroy();
         assertTrue(loop.isCancelled());
         web.shutdown();
