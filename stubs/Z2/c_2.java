@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class c_2 implements X2.d_2<Object> {
+public abstract class c_2 implements Continuation<Object> {
     public final Continuation completion;
 
     public c_2(Continuation completion) {

@@ -3,6 +3,8 @@ package app.download;
 import java.io.File;
 import java.io.RandomAccessFile;
 
+import kotlin.coroutines.Continuation;
+
 public final class FileDownloadContinuation extends Z2.c_2 {
     public File file;
     public Object result;
@@ -11,7 +13,7 @@ public final class FileDownloadContinuation extends Z2.c_2 {
     public DownloadEngine repo;
     public int labelBits;
 
-    public FileDownloadContinuation(X2.d_2 completion) {
+    public FileDownloadContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -20,7 +22,6 @@ public final class FileDownloadContinuation extends Z2.c_2 {
         this.result = result;
         // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of labelBits.
         this.labelBits |= Integer.MIN_VALUE;
-        DownloadEngine instance = DownloadEngine.instance;
         // Calls fetchFile again with a null first argument and this object.
         return DownloadEngine.fetchFile(null, this);
     }
