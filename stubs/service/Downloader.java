@@ -3,7 +3,6 @@
 package service;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 public class Downloader implements O2.c_2 {

@@ -8,12 +8,10 @@ import android.content.Context;
 import core.Config;
 import core.ConfigTask;
 import core.FetchTask;
-import core.Presets;
 import core.Toasts;
 
 import kotlin.jvm.functions.Function0;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -56,8 +54,8 @@ public final class AddItemTask implements Function0 {
                     DownloadEngine engine = DownloadEngine.instance;
                     // Both texts are read from stateA and stateB when invoke() runs, not when the task
                     // is built.
-                    String s1 = StringsKt.trim((CharSequence) (String) this.stateA.getValue()).toString();
-                    String s2 = StringsKt.trim((CharSequence) (String) this.stateB.getValue()).toString();
+                    String s1 = StringsKt.trim((String) this.stateA.getValue()).toString();
+                    String s2 = StringsKt.trim((String) this.stateB.getValue()).toString();
                     // When j0 accepts s2 the name argument is null. connections on the returned
                     // object is set from extra.h() at this moment.
                     engine.addDownload(s1, !StringsKt.isBlank(s2) ? s2 : fallback, (Map) scope, "").connections = ((h0_2) extra).h();
@@ -79,7 +77,6 @@ public final class AddItemTask implements Function0 {
                 }
             default:
                 {
-                    List list = Presets.items;
                     Boolean flag = Boolean.TRUE;
                     d0_2 stateA = this.stateA;
                     // stateA is set to TRUE before the task starts, and the same stateA is handed

@@ -446,7 +446,6 @@ public final class DownloadScreen implements Function3 {
                     // controls and both switch rows, and it is closed before the appearance
                     // section starts.
                     R.p_2 padded = MaterialKt.x(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, composer3, 3);
-                    q.b_2 arrangementCompanion = q.j_2.a;
                     float spacing = 10;
                     q.f_2 spacedArrangement = new q.f_2(spacing);
                     R.f_2 alignStart = R.b_2.p;
@@ -617,7 +616,6 @@ public final class DownloadScreen implements Function3 {
                     // It holds the clickable row, then the call taking appTheme.divider, then the
                     // call on s2.b_2.
                     R.p_2 supportPadded = MaterialKt.x(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 18, 14, composer3, 0);
-                    q.b_2 arrangementCompanion2 = q.j_2.a;
                     q.u_2 supportColumnPolicy = q.s_2.a(new q.f_2(12), alignStart, composer3, 6);
                     int supportColumnKeyHash = composer3.N_3;
                     o0_2 supportColumnLocalMap = composer3.m();

@@ -237,7 +237,6 @@ public final class DownloadScreenContent implements Function3 {
                             // The disabled defaults are the unselected token colors combined with
                             // 0.38.
                             if (defaults == null) {
-                                float tokenSize = E.k_2.a;
                                 long defaultSelectedIcon = C.M_2.c(colorScheme, 15);
                                 long defaultSelectedText = C.M_2.c(colorScheme, 18);
                                 long defaultIndicator = C.M_2.c(colorScheme, 32);

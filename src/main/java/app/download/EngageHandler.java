@@ -42,10 +42,9 @@ public final class EngageHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     ((d0_2) state).setValue(text);
                     d0_2 contextState = (d0_2) context;
-                    // The second state is replaced by fileNameFromUrl(text) only when j0 accepts
-                    // its current value; otherwise it stays as is.
+                    // The second state is replaced by fileNameFromUrl(text) only while it is blank;
+                    // otherwise it stays as is.
                     if (StringsKt.isBlank((String) contextState.getValue())) {
-                        DownloadEngine engine = DownloadEngine.instance;
                         contextState.setValue(DownloadEngine.fileNameFromUrl(text));
                     }
                     return unit;

@@ -56,7 +56,7 @@ public final class PageAction implements Function0 {
             }
             case 2: {
                 F.d0_2 urlState = (F.d0_2) second;
-                String url = StringsKt.trim((CharSequence) (String) urlState.getValue()).toString();
+                String url = StringsKt.trim((String) urlState.getValue()).toString();
                 if (!StringsKt.isBlank(url)) {
                     DownloadEngine.instance.addDownload(url, null, Collections.emptyMap(), "");
                     urlState.setValue("");

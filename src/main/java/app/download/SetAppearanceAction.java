@@ -19,7 +19,6 @@ public final class SetAppearanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        h0_2 state = Appearance.state;
         h0_2 state2 = Appearance.state;
         int value = appearance;
         state2.i(value);

@@ -1,7 +1,5 @@
 package app.download;
 
-import F.k0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,7 +58,6 @@ public final class ShareOrSaveFile implements Function0 {
                 return unit;
             default:
                 {
-                    k0_2 snackbarHost = Toasts.snackbarHost;
                     Object exported;
                     try {
                         exported = FileUtils.exportFile(context, file);

@@ -48,7 +48,6 @@ public final class TaskStateAction implements Function0 {
                 DownloadItem downloadItem2 = (DownloadItem) obj;
                 if (downloadItem2 != null) {
                     downloadItem2.state = DownloadStatus.paused;
-                    DownloadEngine downloadEngine2 = DownloadEngine.instance;
                     DownloadEngine.updateItem(downloadItem2);
                 }
                 // State is saved even when no item matched the id.
@@ -71,7 +70,6 @@ public final class TaskStateAction implements Function0 {
                     // errorMessage is cleared so a requeued item carries no earlier error.
                     downloadItem3.state = DownloadStatus.queued;
                     downloadItem3.errorMessage = null;
-                    DownloadEngine downloadEngine4 = DownloadEngine.instance;
                     DownloadEngine.updateItem(downloadItem3);
                 }
                 downloadEngine3.saveState();

@@ -75,7 +75,6 @@ public final class MainActivity extends n_2 {
     public final void setUpContent(Bundle savedInstanceState) {
         // super.onCreate is called here, so this must run once, only from onCreate.
         super.onCreate(savedInstanceState);
-        int defaultScrim = o_2.a;
         Function1 detectDarkMode = G_2.f;
         H_2 statusStyle = new H_2(0, 0, detectDarkMode);
         int navScrim = o_2.a;
@@ -111,7 +110,6 @@ public final class MainActivity extends n_2 {
         a_2.B();
         AppContent content = new AppContent(this, 1);
         final N.a_2 composable = new N.a_2(-973398630, content, true);
-        ViewGroup.LayoutParams params = c.f_2.a;
         View decorChildAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         q0.k0_2 composeRoot = decorChildAt instanceof q0.k0_2 ? (q0.k0_2) decorChildAt : null;
         // An existing content view is reused rather than stacked under a second one.

@@ -47,7 +47,6 @@ public final class RahaDownloadApp extends Application {
         try {
             int index = 0;
             super.onCreate();
-            Context initialContext = AppPrefs.appContext;
             ColorPalette palette = new ColorPalette(
                 new Pair(947344L, 3718648L),
                 new Pair(15988729L, 725526L),
@@ -99,7 +98,6 @@ public final class RahaDownloadApp extends Application {
                 position = next;
             }
             AppPrefs.toolsUrl = trimmed.toString();
-            Context currentContext = AppPrefs.appContext;
             AppPrefs.palette = palette;
             AppPrefs.firebaseOptions = firebaseOptions;
             Object versionName;
