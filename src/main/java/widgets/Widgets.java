@@ -6,7 +6,7 @@ import runtime.UiComposer;
 import runtime.UiNode;
 
 /**
- * The app's own widgets, written on the Compose stand-in. app.widgets.MaterialKt, a.a_2 and
+ * The app's own widgets, written on the Compose stand-in. app.widgets.MaterialKt and
  * app.ui.Ui name the same widgets. A bit set in defaults leaves that parameter at its default.
  */
 public final class Widgets {

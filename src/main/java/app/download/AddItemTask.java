@@ -8,7 +8,7 @@ import android.content.Context;
 import core.Config;
 import core.ConfigTask;
 import core.FetchTask;
-import core.Toasts;
+import app.common.Toasts;
 
 import kotlin.jvm.functions.Function0;
 

@@ -54,7 +54,7 @@ public final class ChoiceListContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.q(false);
-                            a.a_2.c(label, selected, null, action, composer, 0);
+                            widgets.Widgets.chip(label, selected, null, action, composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ChoiceListContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.q(false);
-                            a.a_2.c(label, selected, null, action, composer, 0);
+                            widgets.Widgets.chip(label, selected, null, action, composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ChoiceListContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.q(false);
-                            a.a_2.c(label, selected, null, action, composer, 0);
+                            widgets.Widgets.chip(label, selected, null, action, composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -16,8 +16,8 @@ import android.icu.util.ULocale;
 
 import app.common.AppText;
 import app.common.AppTheme;
-import app.common.BuildInfo;
-import app.common.SettingsHolder;
+import app.core.AppPrefs;
+import app.core.AppearanceState;
 import app.settings.DownloadSettings;
 import app.widgets.MaterialKt;
 
@@ -594,9 +594,9 @@ public final class DownloadScreen implements Function3 {
                             throw null;
                         }
                         String str = (String) next;
-                        // A button shows as selected when SettingsHolder.themeMode.h() equals its
+                        // A button shows as selected when AppearanceState.mode.h() equals its
                         // index. A stored mode outside 0..2 leaves no button selected.
-                        boolean isSelected = SettingsHolder.themeMode.h() == index;
+                        boolean isSelected = AppearanceState.mode.h() == index;
                         composer3.Q(953497698);
                         // The action is keyed on the index, so each button keeps its own action.
                         boolean changed = composer3.d(index);
@@ -679,7 +679,7 @@ public final class DownloadScreen implements Function3 {
                     // This closes the support column, so the version text below sits after it.
                     composer3.q(true);
                     // Show the version with Persian digits
-                    String version = BuildInfo.versionName;
+                    String version = AppPrefs.versionName;
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < version.length(); i++) {
                         char charAt = version.charAt(i);

@@ -2,7 +2,7 @@ package app.download;
 
 import C.M0;
 
-import app.common.ChoiceItems;
+import core.Presets;
 import app.ui.Ui;
 
 import java.util.Iterator;
@@ -83,9 +83,9 @@ public final class FilesTabSection implements Function2 {
             default: {
                 F.p_2 composer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || (!composer.y())) {
-                    // Each item is a pair whose d is the stored key and whose e is the shown
+                    // Each item is a pair whose first is the stored key and whose second is the shown
                     // label.
-                    Iterator<Pair> iterator = ((List<Pair>) ChoiceItems.items).iterator();
+                    Iterator<Pair> iterator = ((List) Presets.items).iterator();
                     while (iterator.hasNext()) {
                         Pair choice = iterator.next();
                         String key = (String) choice.getFirst();

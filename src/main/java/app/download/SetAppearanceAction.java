@@ -2,8 +2,8 @@ package app.download;
 
 import F.h0_2;
 
-import app.common.AppPrefs;
-import app.common.Appearance;
+import app.core.AppPrefs;
+import app.core.AppearanceState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,9 +19,9 @@ public final class SetAppearanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        h0_2 state2 = Appearance.state;
+        h0_2 state = AppearanceState.mode;
         int value = appearance;
-        state2.i(value);
+        state.i(value);
         AppPrefs.prefs().edit().putInt("appearance", value).apply();
         return kotlin.Unit.INSTANCE;
     }
