@@ -138,7 +138,7 @@ public final class AppContent implements Function2 {
         IntHolder downloadsPage = (IntHolder) remember(composer, () -> new IntHolder(0));
         IntHolder settingsPage = (IntHolder) remember(composer, () -> new IntHolder(0));
         DownloadSettings settings = (DownloadSettings) remember(composer, () -> new DownloadSettings(settingsPage));
-        service.Downloader keyboard = (service.Downloader) remember(composer, () -> new service.Downloader(activity));
+        ui.KeyboardController keyboard = (ui.KeyboardController) remember(composer, () -> new ui.KeyboardController(activity));
         F.k0_2 linkUrl = (F.k0_2) remember(composer, () -> state(""));
         F.k0_2 pending = (F.k0_2) remember(composer, () -> state(null));
         F.k0_2 formUrl = (F.k0_2) remember(composer, () -> state(""));

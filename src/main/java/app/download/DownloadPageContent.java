@@ -50,7 +50,7 @@ public final class DownloadPageContent implements Function3 {
      */
     public final Object extra;
     /**
-     * Kind 0 and kind 1 cast this to service.Downloader; any other kind casts it to Palette.
+     * Kind 0 and kind 1 cast this to ui.KeyboardController; any other kind casts it to Palette.
      */
     public final Object target;
     /**
@@ -68,12 +68,12 @@ public final class DownloadPageContent implements Function3 {
      * This constructor always builds the download list (kind 1). Its parameter types match the
      * casts that branch 1 makes.
      */
-    public DownloadPageContent(Context context, theme.Palette palette, service.Downloader downloader,
+    public DownloadPageContent(Context context, theme.Palette palette, ui.KeyboardController keyboard,
             runtime.StateValue urlState, runtime.StateValue itemState) {
         kind = 1;
         host = context;
         extra = palette;
-        target = downloader;
+        target = keyboard;
         firstState = urlState;
         secondState = itemState;
     }
@@ -167,18 +167,18 @@ public final class DownloadPageContent implements Function3 {
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass, so the sequence of composer calls never varies.
                         boolean inputsChanged = composer.changedInstance((Map) hostValue)
-                                | composer.changedInstance((service.Downloader) targetValue);
+                                | composer.changedInstance((ui.KeyboardController) targetValue);
                         Object startHandler = composer.rememberedValue();
-                        // The start task is rebuilt only when the Map or the Downloader instance
+                        // The start task is rebuilt only when the Map or the keyboard controller
                         // changes. The states and the connection holder it captures come from the
                         // pass that built it.
                         if (inputsChanged || startHandler == empty) {
-                            service.Downloader downloader = (service.Downloader) targetValue;
+                            ui.KeyboardController keyboard = (ui.KeyboardController) targetValue;
                             runtime.StateValue urlState = firstState;
                             Map options = (Map) hostValue;
                             runtime.StateValue nameState = secondState;
                             IntHolder connectionCount = (IntHolder) extraValue;
-                            startHandler = new AddItemTask(options, downloader, urlState, nameState, connectionCount);
+                            startHandler = new AddItemTask(options, keyboard, urlState, nameState, connectionCount);
                             composer.updateRememberedValue(startHandler);
                         }
                         Function0 onStart = (Function0) startHandler;
@@ -262,13 +262,13 @@ public final class DownloadPageContent implements Function3 {
                                 composer, 196608, 28);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(4));
                         composer.startGroup(211028759);
-                        service.Downloader downloader = (service.Downloader) targetValue;
-                        boolean downloaderChanged = composer.changedInstance(downloader);
+                        ui.KeyboardController keyboard = (ui.KeyboardController) targetValue;
+                        boolean keyboardChanged = composer.changedInstance(keyboard);
                         Object startHandler = composer.rememberedValue();
-                        // Rebuilt when the Downloader instance changes. Mode 2 is paired with the
+                        // Rebuilt when the keyboard controller changes. Mode 2 is paired with the
                         // URL state.
-                        if (downloaderChanged || startHandler == empty) {
-                            startHandler = new PageAction(downloader, first, 2);
+                        if (keyboardChanged || startHandler == empty) {
+                            startHandler = new PageAction(keyboard, first, 2);
                             composer.updateRememberedValue(startHandler);
                         }
                         Function0 onStart = (Function0) startHandler;

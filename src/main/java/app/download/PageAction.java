@@ -26,7 +26,7 @@ public final class PageAction implements Function0 {
         this.second = urlState;
     }
 
-    public PageAction(service.Downloader keyboard, runtime.StateValue urlState, int kind) {
+    public PageAction(ui.KeyboardController keyboard, runtime.StateValue urlState, int kind) {
         this.kind = kind;
         this.first = keyboard;
         this.second = urlState;
@@ -61,7 +61,7 @@ public final class PageAction implements Function0 {
                     DownloadEngine.instance.addDownload(url, null, Collections.emptyMap(), "");
                     urlState.setValue("");
                 }
-                ((service.Downloader) first).v();
+                ((ui.KeyboardController) first).v();
                 return kotlin.Unit.INSTANCE;
             }
             case 3:

@@ -1,14 +1,14 @@
-// Stand-in for Compose's SoftwareKeyboardController under the readable name DownloadPageContent
-// gives it; hiding the keyboard of the activity's window.
-package service;
+// Stand-in for Compose's SoftwareKeyboardController under its readable name: it hides the
+// keyboard of the activity's window.
+package ui;
 
 import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
 
-public class Downloader implements O2.c_2 {
+public class KeyboardController implements O2.c_2 {
     private final Activity activity;
 
-    public Downloader(Activity activity) {
+    public KeyboardController(Activity activity) {
         this.activity = activity;
     }
 
