@@ -68,7 +68,7 @@ public final class EngageHandler implements Function1 {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions
                     // need no request, and turning off never asks.
                     if (enabled && Build.VERSION.SDK_INT >= 33) {
-                        ((c.i_2) context).L("android.permission.POST_NOTIFICATIONS");
+                        ((c.i_2) context).L(android.Manifest.permission.POST_NOTIFICATIONS);
                     }
                     return unit;
                 }

@@ -45,12 +45,12 @@ public final class ShareOrSaveFile implements Function0 {
                     // The authority is the package name plus ".kitfiles". It has to match a
                     // FileProvider declared for this app, or getUriForFile throws.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
-                    // app read the content URI.
-                    context.startActivity(Intent.createChooser(intent.setType(FileUtils.mimeTypeOf(name)).putExtra("android.intent.extra.STREAM", uri).addFlags(1), "ارسال"));
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+                    context.startActivity(Intent.createChooser(intent.setType(FileUtils.mimeTypeOf(name))
+                            .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "ارسال"));
                 } catch (Throwable it) {
                     ResultKt.createFailure(it);
                 }

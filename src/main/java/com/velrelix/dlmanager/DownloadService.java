@@ -72,7 +72,7 @@ public final class DownloadService extends Service {
         if (first != null) progress = first.progress();
         h_2 builder = new h_2(this, "dl");
         builder.v.icon = android.R.drawable.stat_sys_download;
-        builder.c(2, true);
+        builder.c(Notification.FLAG_ONGOING_EVENT, true);
         builder.g = open;
         // The app name is shown when nothing runs, otherwise the running count.
         builder.e = h_2.b(active.isEmpty() ? "رها دانلود"
