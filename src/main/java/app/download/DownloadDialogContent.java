@@ -31,7 +31,7 @@ public final class DownloadDialogContent implements Function2 {
                     // The file name is cut to its first 40 characters before it is joined with
                     // the surrounding strings.
                     a1_2.b(
-                        E0.r_2.g("\u062d\u0630\u0641 \u00ab", StringsKt.take(((DownloadItem) value).fileName, 40), "\u00bb\u061f"),
+                        "\u062d\u0630\u0641 \u00ab" + StringsKt.take(((DownloadItem) value).fileName, 40) + "\u00bb\u061f",
                         null,
                         0L,
                         0L,
@@ -77,10 +77,9 @@ public final class DownloadDialogContent implements Function2 {
                     composer.L();
                 } else {
                     // The text is built fresh on every composition that does not skip, from the
-                    // StringBuilder prefix, value and the closing string.
-                    String text = E0.r_2.k(
-                            new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
-                            (String) value, "\u00bb");
+                    // prefix, value and the closing string.
+                    String text = "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"
+                            + (String) value + "\u00bb";
                     D0.s_2 fontFamily = AppTheme.fontFamily;
                     D0.A weight = D0.A.j;
 

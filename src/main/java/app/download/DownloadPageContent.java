@@ -138,8 +138,8 @@ public final class DownloadPageContent implements Function3 {
                         // The same IntHolder is shown as a number here and passed to the choice
                         // block below, so both read the same count.
                         IntHolder connections = (IntHolder) extraValue;
-                        Texts.text(util.Helpers.concat("\u062a\u0639\u062f\u0627\u062f \u0627\u062a\u0635\u0627\u0644\u200c\u0647\u0627: ",
-                                format.Formats.digits(connections.intValue())), null, 0L, 0L, null, null, null, 0L, null,
+                        Texts.text("\u062a\u0639\u062f\u0627\u062f \u0627\u062a\u0635\u0627\u0644\u200c\u0647\u0627: "
+                                + format.Formats.digits(connections.intValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 theme.Styles.style(13.5F, 2, theme.Styles.palette(composer).onSurface, false), composer, 0,
                                 0, 65534);
@@ -499,8 +499,8 @@ public final class DownloadPageContent implements Function3 {
                                 // The total is appended only when it is positive. With 0 bytes,
                                 // only the received size is shown.
                                 long total = item.totalBytes;
-                                sizeText = util.Helpers.join(received,
-                                        total > 0L ? util.Helpers.concat(" \u0627\u0632 ", files.Sizes.format(total)) : "");
+                                sizeText = received
+                                        + (total > 0L ? " \u0627\u0632 " + files.Sizes.format(total) : "");
                             }
                             DownloadStatus state = item.state;
                             DownloadStatus running = DownloadStatus.running;
@@ -509,7 +509,7 @@ public final class DownloadPageContent implements Function3 {
                             // Speed is shown only while running and only when positive. A zero
                             // rate leaves the segment out.
                             if (state == running && (speed = item.bytesPerSecond) > 0L) {
-                                speedText = util.Helpers.join(files.Sizes.format(speed), "/\u062b\u0627\u0646\u06cc\u0647");
+                                speedText = files.Sizes.format(speed) + "/\u062b\u0627\u0646\u06cc\u0647";
                             } else {
                                 speedText = null;
                             }
@@ -519,7 +519,7 @@ public final class DownloadPageContent implements Function3 {
                             Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText,
                                     sizeText, speedText,
                                     item.state == running && item.parts.size() > 1
-                                    ? util.Helpers.join(format.Formats.digits(item.parts.size()), " \u0627\u062a\u0635\u0627\u0644")
+                                    ? format.Formats.digits(item.parts.size()) + " \u0627\u062a\u0635\u0627\u0644"
                                     : null, item.errorMessage}),
                                     " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
@@ -771,7 +771,7 @@ public final class DownloadPageContent implements Function3 {
                                         composer, 0);
                                 // optLong returns 0 when "no" is missing, so such a ticket shows
                                 // "#" followed by the digits for 0.
-                                String number = util.Helpers.concat("#", format.Formats.digits(ticket.optLong("no")));
+                                String number = "#" + format.Formats.digits(ticket.optLong("no"));
                                 long muted = palette.muted;
                                 Texts.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, theme.Styles.style(11.0F, 2, muted, false), composer, 0, 0, 65534);

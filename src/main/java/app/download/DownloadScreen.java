@@ -475,15 +475,15 @@ public final class DownloadScreen implements Function3 {
                     // shows it after the fixed prefix, passed through u1.x_2.x.
                     int connections = downloadStats.h();
                     U0_2 wifiOnly = selectedFile;
-                    a1_2.b(E0.r_2.t("\u0627\u062a\u0635\u0627\u0644\u200c\u0647\u0627\u06cc \u0647\u0645\u200c\u0632\u0645\u0627\u0646\u0650 \u0647\u0631 \u0641\u0627\u06cc\u0644: ",
-                            u1.x_2.x(connections)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a1_2.b("\u0627\u062a\u0635\u0627\u0644\u200c\u0647\u0627\u06cc \u0647\u0645\u200c\u0632\u0645\u0627\u0646\u0650 \u0647\u0631 \u0641\u0627\u06cc\u0644: "
+                            + u1.x_2.x(connections), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppText.bodyStyle(14.0F, 2, appTheme.text, false), composer3, 0, 0, 65534);
                     MaterialKt.g(0.0F, N.f_2.b(1419215517, new IntStateContent(downloadStats, 1), composer3), composer3, 48);
                     // In this variant $context holds the second int state, the parallel download
                     // count.
                     h0_2 parallelDownloads = (h0_2) context;
-                    String concat = E0.r_2.t("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627\u06cc \u0647\u0645\u200c\u0632\u0645\u0627\u0646: ",
-                            u1.x_2.x(parallelDownloads.h()));
+                    String concat = "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627\u06cc \u0647\u0645\u200c\u0632\u0645\u0627\u0646: "
+                            + u1.x_2.x(parallelDownloads.h());
                     long textColor = appTheme.text;
                     a1_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppText.bodyStyle(14.0F, 2, textColor, false), composer3, 0, 0, 65534);

@@ -2,8 +2,6 @@ package com.velrelix.dlmanager;
 
 import D0.K_2;
 
-import E0.r_2;
-
 import app.download.DownloadEngine;
 import app.download.DownloadItem;
 import app.download.DownloadStatus;
@@ -76,7 +74,7 @@ public final class DownloadService extends Service {
         builder.g = open;
         // The app name is shown when nothing runs, otherwise the running count.
         builder.e = h_2.b(active.isEmpty() ? "رها دانلود"
-            : r_2.f(u1.x_2.x(active.size()), " دانلود در جریان"));
+            : u1.x_2.x(active.size()) + " دانلود در جریان");
         DownloadItem current = (DownloadItem) CollectionsKt.firstOrNull(active);
         String name;
         if (current == null || (name = current.fileName) == null) {
